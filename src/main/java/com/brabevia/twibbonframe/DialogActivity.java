@@ -69,7 +69,7 @@ public class DialogActivity extends AppCompatActivity {
                         // the reverse order.
                         finish();
                         // getClass() is the runtime class, so a subclass would relaunch itself.
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -77,7 +77,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -98,7 +98,7 @@ public class DialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -106,7 +106,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -129,7 +129,7 @@ public class DialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -137,7 +137,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -196,7 +196,7 @@ public class DialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -204,7 +204,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(),DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -68,9 +68,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ErrorDialogActivity.this.finish();
-                        // getClass() here is called inside the anonymous listener, so it names the
-                        // listener's class, not ErrorDialogActivity.
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -79,7 +77,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                         ErrorDialogActivity.this.finish();
                     }
@@ -104,7 +102,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ErrorDialogActivity.this.finish();
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -113,7 +111,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                         ErrorDialogActivity.this.finish();
                     }
@@ -137,7 +135,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ErrorDialogActivity.this.finish();
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -146,7 +144,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ErrorDialogActivity.this.getBaseContext(), ErrorDialogActivity.this.getClass());
                         ErrorDialogActivity.this.startActivity(intent);
                         ErrorDialogActivity.this.finish();
                     }

@@ -87,14 +87,14 @@ public class ExitPromptActivity extends AppCompatActivity {
                 // and then starts the activity; the negative button does the same in the opposite
                 // order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("eiyXwYlkQQXLGVRklRIdy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -317,14 +317,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("LTiAvfdvqxVXDHwNjohEJe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

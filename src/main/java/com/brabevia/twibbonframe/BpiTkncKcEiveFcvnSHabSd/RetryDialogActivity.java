@@ -196,16 +196,14 @@ public class RetryDialogActivity extends AppCompatActivity {
                 // This handler finishes first and then starts the intent. The negative handler
                 // uses the opposite order.
                 RetryDialogActivity.this.finish();
-                // Inside the anonymous listener, this refers to the listener object, not the
-                // activity. getClass() therefore names the listener class.
-                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                 RetryDialogActivity.this.startActivity(intent);
             }
         });
         dialogBuilder.setNegativeButton("vXbISgYUAfuXjcKLjrU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                 RetryDialogActivity.this.startActivity(intent);
                 RetryDialogActivity.this.finish();
             }
@@ -367,14 +365,14 @@ public class RetryDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RetryDialogActivity.this.finish();
-                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                 RetryDialogActivity.this.startActivity(intent);
             }
         });
         dialogBuilder.setNegativeButton("EiPKuBBUNGgCSNfvPrKG", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                 RetryDialogActivity.this.startActivity(intent);
                 RetryDialogActivity.this.finish();
             }

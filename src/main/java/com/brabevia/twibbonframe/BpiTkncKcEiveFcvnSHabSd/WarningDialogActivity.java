@@ -75,8 +75,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         WarningDialogActivity.this.finish();
-                        // getClass() inside the anonymous listener names the listener's class.
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -85,7 +84,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                         WarningDialogActivity.this.finish();
                     }
@@ -120,7 +119,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         WarningDialogActivity.this.finish();
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -129,7 +128,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                         WarningDialogActivity.this.finish();
                     }
@@ -172,7 +171,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         WarningDialogActivity.this.finish();
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                     }
                 });
@@ -181,7 +180,7 @@ public class WarningDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(WarningDialogActivity.this.getBaseContext(), WarningDialogActivity.this.getClass());
                         WarningDialogActivity.this.startActivity(intent);
                         WarningDialogActivity.this.finish();
                     }

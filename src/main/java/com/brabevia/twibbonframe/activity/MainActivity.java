@@ -98,8 +98,7 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				// getClass() here is the listener's own class
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 			}
 		});
@@ -107,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
 		alertDialog.setNegativeButton("QnvvVOlPQozFUYeiCQWHgMg", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 				finish();
 			}
@@ -159,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 			}
 		});
@@ -167,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
 		alertDialog.setNegativeButton("sRPhXjFjaJdiTOimkRVV", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 				finish();
 			}
@@ -254,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 			}
 		});
@@ -262,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
 		alertDialog.setNegativeButton("UwKagQesJrvdEeaHlQn", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 				finish();
 			}
@@ -318,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 			}
 		});
@@ -326,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
 		alertDialog.setNegativeButton("gQPnthXFFrAkXjYFZsdAQXq", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), getClass());
+				Intent i = new Intent(getBaseContext(), MainActivity.this.getClass());
 				startActivity(i);
 				finish();
 			}

@@ -75,7 +75,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // finish() only marks the activity to close once this callback returns, so the
                 // startActivity below still runs.
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -85,7 +85,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Here the new activity is started before this one is marked finished; the outcome
                 // matches the positive button.
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -109,7 +109,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -117,7 +117,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("rSZlRtVheJeygsTsQBj", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -186,7 +186,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -194,7 +194,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("EcigDjiHNrNKFYoHBOrg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -218,7 +218,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -226,7 +226,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("xgHYIeuGzSHyJujuZDLJWY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -250,7 +250,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -258,7 +258,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("dykXeCxNrfsSsAaEpdbXCe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -365,7 +365,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -373,7 +373,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("mhcjYMtAJgBbkZdDAOY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -397,7 +397,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -405,7 +405,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("UlbkfToPfwXAtLmsIqHlG", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), this.getClass());
+                Intent i = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(i);
                 finish();
             }

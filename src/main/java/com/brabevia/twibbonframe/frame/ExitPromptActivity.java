@@ -74,7 +74,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                     }
                 });
@@ -85,7 +85,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                         finish();
                     }
@@ -140,7 +140,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                     }
                 });
@@ -149,7 +149,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                         finish();
                     }
@@ -263,7 +263,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                     }
                 });
@@ -272,7 +272,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent restart = new Intent(getBaseContext(), getClass());
+                        Intent restart = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(restart);
                         finish();
                     }

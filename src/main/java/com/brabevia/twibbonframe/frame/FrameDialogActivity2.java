@@ -126,14 +126,14 @@ public class FrameDialogActivity2 extends AppCompatActivity {
                 // the finishing instance, so the order against the negative button does not change
                 // the result.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("FGzmIZiLxnwxlINFPLQGtF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -151,14 +151,14 @@ public class FrameDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("uUtYzxQCBGBVsUuivaiX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -220,14 +220,14 @@ public class FrameDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("AZOqUFdhgtDnKobPokOm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }

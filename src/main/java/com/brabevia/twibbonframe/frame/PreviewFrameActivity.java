@@ -60,7 +60,7 @@ public class PreviewFrameActivity extends AppCompatActivity {
                 finish();
                 // getBaseContext() and getClass() rebuild an Intent for this same activity. The
                 // new instance has none of this instance's field values.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -69,7 +69,7 @@ public class PreviewFrameActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 // The negative button starts the new instance before finishing. The positive
                 // button finishes first, and both leave one fresh instance running.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -110,14 +110,14 @@ public class PreviewFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("yIxxdOtmmZBcBClbrqMnwg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -138,14 +138,14 @@ public class PreviewFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("oeUulZUwWOqWATjOjlXuzHPg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -163,14 +163,14 @@ public class PreviewFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("txtlMxCbaDclQVZiXLXrJJW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -189,14 +189,14 @@ public class PreviewFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("NYUFuQiHVvooDhzexIEiT", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -214,14 +214,14 @@ public class PreviewFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("AhwceiDWbUQgNYMRRoIiLJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PreviewFrameActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -162,7 +162,7 @@ public class FrameActivity extends AppCompatActivity {
                         // The activity finishes first, then a new instance of the same runtime
                         // class is started from the base context.
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -173,7 +173,7 @@ public class FrameActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         // Same relaunch as the positive button, but the new instance is started
                         // before this one finishes.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -259,7 +259,7 @@ public class FrameActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         // The activity finishes, then restarts itself.
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -269,7 +269,7 @@ public class FrameActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
                         // The activity starts a new copy before finishing.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), FrameActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -99,7 +99,7 @@ public class RestartActivity2 extends AppCompatActivity {
                         // the following startActivity still runs. getClass() gives the runtime
                         // class, so a subclass relaunches itself.
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -109,7 +109,7 @@ public class RestartActivity2 extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Same relaunch as the positive button, but the new activity is started
                         // before this one is finished. The resulting state is the same.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -176,7 +176,7 @@ public class RestartActivity2 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -184,7 +184,7 @@ public class RestartActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -282,7 +282,7 @@ public class RestartActivity2 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -290,7 +290,7 @@ public class RestartActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartActivity2.this.getClass());
                         startActivity(intent);
                         finish();
                     }

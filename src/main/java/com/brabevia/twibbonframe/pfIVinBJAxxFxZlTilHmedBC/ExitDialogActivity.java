@@ -81,14 +81,14 @@ public class ExitDialogActivity extends AppCompatActivity {
                 // The positive button finishes first and then relaunches; the negative button does
                 // the same two steps in the reverse order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("ScqAymAtVTNsqYEMaRtVAdTB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -107,14 +107,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("NFkMUxksrMiHKTaFhLIxfz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -147,14 +147,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("HWvCeIaznfOdTxLLqxAlrE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -233,14 +233,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("oVdDDdlTEfdhEqRjhdKYsNYz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -305,14 +305,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("gCrBOSjTMfayPslCqgcC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

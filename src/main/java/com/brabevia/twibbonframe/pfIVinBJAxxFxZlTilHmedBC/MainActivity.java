@@ -149,15 +149,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                // getClass() here is MainActivity, because the anonymous listener calls the outer
-                // instance's method.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             } });
         dialog.setNegativeButton("qFUEcecNtXNocFMWqDXDBEk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             } });
@@ -189,13 +187,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             } });
         dialog.setNegativeButton("pKNlupCrEmXTEQXLlsOrX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             } });
@@ -214,13 +212,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             } });
         dialog.setNegativeButton("eqhWHGkszTakqGKGKdbaAoJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             } });
@@ -311,13 +309,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             } });
         dialog.setNegativeButton("pePSjPPuIErebGSPSfQiET", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             } });

@@ -148,7 +148,7 @@ public class PreviewActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 PreviewActivity.this.finish();
-                Intent intent = new Intent(PreviewActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(PreviewActivity.this.getBaseContext(), PreviewActivity.this.getClass());
                 PreviewActivity.this.startActivity(intent);
             }
         });
@@ -156,7 +156,7 @@ public class PreviewActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("WZmrwtFKwZkFGMkYhsqZS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(PreviewActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(PreviewActivity.this.getBaseContext(), PreviewActivity.this.getClass());
                 PreviewActivity.this.startActivity(intent);
                 PreviewActivity.this.finish();
             }

@@ -136,7 +136,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartPromptActivity.this.finish();
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
             }
         });
@@ -144,7 +144,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("HolsxOjQybhuraZlnVckjXd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
                 RestartPromptActivity.this.finish();
             }
@@ -165,7 +165,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartPromptActivity.this.finish();
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
             }
         });
@@ -173,7 +173,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("HWWeVTbmmPOoMjuKvYTblEE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
                 RestartPromptActivity.this.finish();
             }
@@ -192,7 +192,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartPromptActivity.this.finish();
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
             }
         });
@@ -200,7 +200,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("kaNoegCeVukzGCmFgTI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
                 RestartPromptActivity.this.finish();
             }
@@ -253,7 +253,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartPromptActivity.this.finish();
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
             }
         });
@@ -261,7 +261,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("ohhHTfzKXdRDhePlNGHh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(intent);
                 RestartPromptActivity.this.finish();
             }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-public class MainActivity extends AppCompatActivity  {
+public class MainActivity3 extends AppCompatActivity  {
     public boolean buttonEnabled;
     public boolean frameVisible;
     private  boolean flagG;
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity  {
                 finish();
                 // The class comes from getClass() at run time, so a subclass relaunches itself
                 // rather than MainActivity.
-                Intent restartActivity = new Intent(getBaseContext(), MainActivity.this.getClass());
+                Intent restartActivity = new Intent(getBaseContext(), MainActivity3.this.getClass());
                 startActivity(restartActivity);
             }
         });
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity  {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only marks the activity to close and does not end this method. Either
                 // order of finish and startActivity therefore still launches the new instance.
-                Intent restartActivity = new Intent(getBaseContext(), MainActivity.this.getClass());
+                Intent restartActivity = new Intent(getBaseContext(), MainActivity3.this.getClass());
                 startActivity(restartActivity);
                 finish();
             }
@@ -238,14 +238,14 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartActivity = new Intent(getBaseContext(), MainActivity.this.getClass());
+                Intent restartActivity = new Intent(getBaseContext(), MainActivity3.this.getClass());
                 startActivity(restartActivity);
             }
         });
         builder.setNegativeButton("oOjfqvVpmrRsEOZQIlqrJDI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartActivity = new Intent(getBaseContext(), MainActivity.this.getClass());
+                Intent restartActivity = new Intent(getBaseContext(), MainActivity3.this.getClass());
                 startActivity(restartActivity);
                 finish();
             }

@@ -19,7 +19,7 @@ import com.brabevia.twibbonframe.R;
  * here is ever added to the layout, so each new view replaces the last without changing what is on
  * screen.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity2 extends AppCompatActivity {
 
 	private ImageButton imageButtonOne;
 
@@ -132,19 +132,19 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int id) {
 				// Finishing before starting and starting before finishing both end with one new
 				// instance on top. Only the moment this instance is torn down differs.
-				MainActivity.this.finish();
+				MainActivity2.this.finish();
 				// The intent targets this activity's runtime class, so the same screen is launched
 				// again.
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("eMUAHkLDhayvGFfgRZTKJA", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();
@@ -167,17 +167,17 @@ public class MainActivity extends AppCompatActivity {
 		negativeDialog.setPositiveButton("sMFwauWaODROLdeyumSUgr", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				MainActivity.this.finish();
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				MainActivity2.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("TqZlEXBWzdpiPQPRnKRe", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();
@@ -233,17 +233,17 @@ public class MainActivity extends AppCompatActivity {
 		negativeDialog.setPositiveButton("rqydXpOUGkNEJlsnhli", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				MainActivity.this.finish();
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				MainActivity2.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("ppNJAUznerByfWajIljul", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();
@@ -299,17 +299,17 @@ public class MainActivity extends AppCompatActivity {
 		negativeDialog.setPositiveButton("NBpofosqPaDSWnRqumS", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				MainActivity.this.finish();
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				MainActivity2.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("xRzXzsYgHFpDhNbWhALI", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();
@@ -367,17 +367,17 @@ public class MainActivity extends AppCompatActivity {
 		negativeDialog.setPositiveButton("VhsaFCaqaHweCMdOiuTwY", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				MainActivity.this.finish();
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				MainActivity2.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("tgorAeopEAJRLTyiMOyj", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();
@@ -432,17 +432,17 @@ public class MainActivity extends AppCompatActivity {
 		negativeDialog.setPositiveButton("JyojbPObAyQlyDmRwbUEX", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				MainActivity.this.finish();
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
+				MainActivity2.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
 			}
 		});
 		negativeDialog.setNegativeButton("NQAYRhmPGWXJDXaCgjWCtVl", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				Intent intent = new Intent(MainActivity.this.getBaseContext(), MainActivity.this.getClass());
-				MainActivity.this.startActivity(intent);
-				MainActivity.this.finish();
+				Intent intent = new Intent(MainActivity2.this.getBaseContext(), MainActivity2.this.getClass());
+				MainActivity2.this.startActivity(intent);
+				MainActivity2.this.finish();
 			}
 		});
 		negativeDialog.create().show();

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.brabevia.twibbonframe.R;
 
-public class DialogActivity extends AppCompatActivity {
+public class DialogActivity2 extends AppCompatActivity {
 
     public LinearLayout layout;
     public boolean firstCheck;
@@ -54,7 +54,7 @@ public class DialogActivity extends AppCompatActivity {
      * activity class.
      */
     private void showFirstDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity.this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity2.this);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setTitle("VlVYGJzrTyfuNLClnyl");
@@ -71,13 +71,13 @@ public class DialogActivity extends AppCompatActivity {
                 finish();
 
                 // getClass() keeps the target as the runtime class of this instance.
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertDialogBuilder.setNegativeButton("wJObpOQsOsoVmbIHzkJanpX", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -87,7 +87,7 @@ public class DialogActivity extends AppCompatActivity {
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity.this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity2.this);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setTitle("qUyAMReQTtUEATqBVBBL");
@@ -100,13 +100,13 @@ public class DialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertDialogBuilder.setNegativeButton("gmwxrkywjBqWaunbRddC", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -116,7 +116,7 @@ public class DialogActivity extends AppCompatActivity {
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity.this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity2.this);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setTitle("QAocEVNeLsMUhsuwrum");
@@ -129,13 +129,13 @@ public class DialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertDialogBuilder.setNegativeButton("sQbmKKkFSkRnzOxmRQpXyzGb", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -169,7 +169,7 @@ public class DialogActivity extends AppCompatActivity {
     }
 
     private void showFourthDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity.this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity2.this);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setTitle("NOmOstOZIJxXDqKoKuXEJSuP");
@@ -182,13 +182,13 @@ public class DialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertDialogBuilder.setNegativeButton("KakXDvpcGoggpNQtFwIXwkN", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -271,7 +271,7 @@ public class DialogActivity extends AppCompatActivity {
     }
 
     private void showFifthDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity.this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DialogActivity2.this);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setTitle("lWdxuMIcecWCUmyHxDGSd");
@@ -284,13 +284,13 @@ public class DialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertDialogBuilder.setNegativeButton("enjNLUSzVCNzxcpPHruOmd", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -16,7 +16,7 @@ import com.brabevia.twibbonframe.R;
  * five alert dialogs one after another. Both buttons of every dialog close this screen and start a
  * new activity.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity3 extends AppCompatActivity {
     public boolean ready, checked, paused, locked;
     public int index, counter;
     private boolean flag, active, visible;
@@ -176,9 +176,7 @@ public class MainActivity extends AppCompatActivity {
                         // negative button below does the same two steps in the opposite order, so
                         // every dialog offers both orders.
                         finish();
-                        // Inside the anonymous listener, this refers to the OnClickListener, so
-                        // getClass() yields the listener class, not MainActivity.
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                     }
                 });
@@ -187,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                         finish();
                     }
@@ -234,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                     }
                 });
@@ -243,7 +241,7 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                         finish();
                     }
@@ -266,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                     }
                 });
@@ -275,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                         finish();
                     }
@@ -299,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                     }
                 });
@@ -308,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                         finish();
                     }
@@ -330,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                     }
                 });
@@ -339,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent refresh = new Intent(getBaseContext(), this.getClass());
+                        Intent refresh = new Intent(getBaseContext(), MainActivity3.this.getClass());
                         startActivity(refresh);
                         finish();
                     }
