@@ -37,6 +37,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the saved PNG for real
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +52,19 @@ public class FrameAppTest {
         return titles;
     }
 
+    /** Runs the main looper until a background thread's work has arrived, for five seconds at most. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Types into the search field and waits for the filter's thread and the list's new layout. */
     private static List<String> search(Activity activity, String text, int expected) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.etSearch)).setText(text);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() != expected; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> list.getAdapter().getItemCount() == expected);
         shadowOf(Looper.getMainLooper()).idle();
         return titles(activity);
     }
@@ -126,10 +132,7 @@ public class FrameAppTest {
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
         ImageView frame = editor.findViewById(R.id.imgFrame);
-        for (int i = 0; i < 500 && frame.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> frame.getDrawable() != null);
         editor.findViewById(R.id.btnSave).performClick();
         File saved = FileStorage.fileSaved;
         assertEquals(editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES), saved.getParentFile());
