@@ -87,24 +87,26 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.PostVi
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                // Runs on a worker thread: only publishResults swaps the shown list.
+                String charString = charSequence.toString().toLowerCase();
+                ArrayList<Category> resultList;
                 if (charString.isEmpty()) {
-                    mFilteredList = items;
+                    resultList = items;
                 } else {
                     ArrayList<Category> filteredList = new ArrayList<>();
                     for (Category row : items) {
-                        // Title and content are lowercased but the query is not.
+                        // Title, content and query are all lowercased, so matching ignores case.
                         if (row.getTitle().toLowerCase().contains(charString)
                                 || row.getContent().toLowerCase().contains(charString)) {
                             filteredList.add(row);
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

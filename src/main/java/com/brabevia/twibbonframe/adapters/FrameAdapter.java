@@ -90,28 +90,30 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                // Runs on a worker thread: only publishResults swaps the shown list.
+                String charString = charSequence.toString().toLowerCase();
+                ArrayList<Frame> resultList;
                 // An empty query restores the full list itself, not a copy.
                 if (charString.isEmpty()) {
-                    mFilteredList = items;
+                    resultList = items;
                 } else {
                     ArrayList<Frame> filteredList = new ArrayList<>();
                     for (Frame row : items) {
-                        // Title and content are lowercased before matching but the query is not,
-                        // and the label is matched case-sensitively.
+                        // Title, content, label and query are all lowercased, so matching ignores
+                        // case.
                         if (row.getTitle().toLowerCase().contains(charString)
                                 || row.getContent().toLowerCase().contains(charString)
-                                || row.getLabel().contains(charString)) {
+                                || row.getLabel().toLowerCase().contains(charString)) {
                             filteredList.add(row);
                         }
 
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,10 +62,18 @@ public class FrameAppTest {
         }
     }
 
-    /** Types into the search field and waits for the filter's thread and the list's new layout. */
-    private static List<String> search(Activity activity, String text, int expected) throws InterruptedException {
-        ((EditText) activity.findViewById(R.id.etSearch)).setText(text);
+    /**
+     * Types into the search field and waits for the filter's thread and the list's new layout.
+     * First runs the filter's worker-thread half alone (Robolectric runs it on this thread): the
+     * list keeps the items it shows until the main thread takes the result.
+     */
+    private static List<String> search(Activity activity, String text, int expected) throws Exception {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
+        int shown = list.getAdapter().getItemCount();
+        Object filter = list.getAdapter().getClass().getMethod("getFilter").invoke(list.getAdapter());
+        ReflectionHelpers.callInstanceMethod(filter, "performFiltering", ClassParameter.from(CharSequence.class, text));
+        assertEquals(shown, list.getAdapter().getItemCount());
+        ((EditText) activity.findViewById(R.id.etSearch)).setText(text);
         idleUntil(() -> list.getAdapter().getItemCount() == expected);
         shadowOf(Looper.getMainLooper()).idle();
         return titles(activity);
@@ -97,19 +107,20 @@ public class FrameAppTest {
     }
 
     @Test
-    public void searchNarrowsTheCategories() throws InterruptedException {
+    public void searchNarrowsTheCategories() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(List.of("Graduation"), search(main, "grad", 1));
+        assertEquals(List.of("Holiday"), search(main, "HoLi", 1));
         assertEquals(List.of("Birthday", "Graduation", "Holiday"), search(main, "", 3));
     }
 
     @Test
-    public void aCategoryOpensItsFramesOnly() throws InterruptedException {
+    public void aCategoryOpensItsFramesOnly() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity detail = open(main, "Holiday", CategoryDetailActivity.class);
         assertEquals("Holiday", ((TextView) detail.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals(List.of("Holiday Beach", "Holiday Trip", "Holiday Snow"), titles(detail));
-        assertEquals(List.of("Holiday Snow"), search(detail, "snow", 1));
+        assertEquals(List.of("Holiday Snow"), search(detail, "Snow", 1));
     }
 
     @Test
