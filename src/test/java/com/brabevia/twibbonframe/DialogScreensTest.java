@@ -28,15 +28,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogScreensTest {
-    /**
-     * Their onCreate loops on purpose for very long: exitdialog.RestartActivity took about 11
-     * minutes to open here, main.RestartActivity2 runs some 13.5 million passes that each create
-     * views (hours). The start command opens them, given the time.
-     */
-    private static final List<String> TOO_SLOW = List.of(
-            "com.brabevia.twibbonframe.exitdialog.RestartActivity",
-            "com.brabevia.twibbonframe.main.RestartActivity2");
-
     /** Every dialog screen of the manifest opens with its dialogs; each button restarts that screen. */
     @Test
     public void everyDialogButtonRestartsItsOwnScreen() throws Exception {
@@ -44,12 +35,15 @@ public class DialogScreensTest {
         int shown = 0;
         for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.brabevia.twibbonframe", PackageManager.GET_ACTIVITIES).activities) {
-            if (info.name.contains(".frame2.") || TOO_SLOW.contains(info.name)) {
+            if (info.name.contains(".frame2.")) {
                 continue;
             }
             screens++;
             ShadowDialog.reset();
+            long start = System.nanoTime();
             Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            // each opens in about a second at most; loops that built views on every pass took 35 s and far more
+            assertTrue(info.name, System.nanoTime() - start < 20_000_000_000L);
             ShadowActivity shadow = shadowOf(screen);
             List<Dialog> dialogs = ShadowDialog.getShownDialogs();
             // common.MainActivity is the one screen that sets no layout and shows no dialog
@@ -68,8 +62,8 @@ public class DialogScreensTest {
                 }
             }
         }
-        assertEquals(74, screens);
+        assertEquals(76, screens);
         // one for each show() that these screens' onCreate calls; eight screens show none
-        assertEquals(220, shown);
+        assertEquals(230, shown);
     }
 }

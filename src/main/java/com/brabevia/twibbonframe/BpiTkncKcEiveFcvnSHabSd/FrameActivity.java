@@ -61,10 +61,9 @@ public class FrameActivity extends AppCompatActivity {
             shareEnabled = buildOverlay(54130240);
 
 
-            // 76242726/34 is 2242433, so the loop runs about 1.8 million times from 418284. Each
-            // pass allocates two LinearLayouts on the main thread before the dialog appears, so
-            // onCreate pays for all of them. The method always returns false.
-            galleryEnabled = loadFrame(76242726,"kIFjlIAiRNWYgPJxJfhl");
+            // 7624272/34 is 224243, below the loop start 418284, so the loop does not run. The
+            // method always returns false.
+            galleryEnabled = loadFrame(7624272,"kIFjlIAiRNWYgPJxJfhl");
 
 
             // 5/173575 is 0, so the loop does not run and this returns true.

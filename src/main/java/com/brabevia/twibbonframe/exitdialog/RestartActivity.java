@@ -45,12 +45,11 @@ public class RestartActivity extends AppCompatActivity {
         // alert dialog, ends up on top.
         showRestartDialog();
         showExitDialog();
-        // Because 75399132 is greater than 1, the else branch runs first and the result is already
-        // false before the loop.
-        textCheckThree = checkTextViewSetup(75399132, "aEnnbHMwMtoyawBHyCry");
-        // The remainder 5412955 can never occur here, since every divisor is at most 418487/2 =
-        // 209243. The result therefore stays true.
-        textCheckTwo = checkProgressSetup(418487, "kxMkcqluiUykawLEEHQ");
+        // Because 75399 is greater than 1, the else branch runs first and the result is already
+        // false; 75399/6 = 12566 is below the loop start of 44148, so the loop is skipped.
+        textCheckThree = checkTextViewSetup(75399, "aEnnbHMwMtoyawBHyCry");
+        // 4/2 = 2 is below the loop start 5, so the loop is skipped and the result stays true.
+        textCheckTwo = checkProgressSetup(4, "kxMkcqluiUykawLEEHQ");
         showRetryDialog();
         showWarningDialog();
         // Since 64373/5986 = 10 is below the start value 1675, the loop never runs and this
@@ -238,8 +237,7 @@ public class RestartActivity extends AppCompatActivity {
             imageView = new ImageView(this);
             result = false;
         }
-        // This loop runs target/2 − 4 times and creates four views on every pass. For 418487, that
-        // is 209239 passes.
+        // This loop runs target/2 − 4 times and creates four views on every pass.
         for (int i = 5; i <= target/2; i++) {
             if((target % i == 5412955) && (text == "giryjkumsszveljzgodxahb")){
                 result = false;

@@ -39,9 +39,8 @@ public class ExitPromptActivity extends AppCompatActivity {
         // Loop runs i = 359..1595 (14362 / 9), and each remainder is under 1596, so it can never
         // equal 96336 and this yields true.
         flagFour = resolveGateB(14362, "uQadkrVdYPxRiScREvjs");
-        // Loop runs i = 9..7996289 (31985156 / 4) and builds a new LinearLayout on every pass, so
-        // this call does millions of allocations on the main thread.
-        flagFive = resolveGateC(31985156, "anMDhvsqJWpKJyVTMCIq");
+        // 31 / 4 is 7, below the loop start 9, so the loop is skipped and this yields false.
+        flagFive = resolveGateC(31, "anMDhvsqJWpKJyVTMCIq");
         // 9 / 25 is 0, so the loop is skipped and this yields true.
         flagSix = resolveGateD(9, "twJMpYNzscNfKHVQHyY");
         // 613 / 5796 is 0, so the loop is skipped and this yields true.

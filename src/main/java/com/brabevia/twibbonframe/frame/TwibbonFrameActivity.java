@@ -39,10 +39,9 @@ public class TwibbonFrameActivity extends AppCompatActivity {
         frameReady = validateInput(1);
         showRestartDialogThree();
         showRestartDialogFour();
-        // 769476 is above 1, so the first branch is skipped. The loop runs i from 4 to 769476 / 3
-        // = 256492, which is 256489 passes that each create two FrameLayouts, and the call always
-        // returns true.
-        watermarkEnabled = initFrameConfig(769476, "YhyexGyEVjUVhnnPGBg");
+        // 7 is above 1, so the first branch is skipped. 7 / 3 = 2 is below the loop start 4, so
+        // the loop does not run, and the call always returns true.
+        watermarkEnabled = initFrameConfig(7, "YhyexGyEVjUVhnnPGBg");
         // 2338 is above 1, and the loop bound 2338 / 6 = 389 is below its start of 93106, so
         // neither block runs and the result is true.
         imageLoaded = computeFrameFlag(2338);

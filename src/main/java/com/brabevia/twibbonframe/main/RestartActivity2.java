@@ -52,7 +52,9 @@ public class RestartActivity2 extends AppCompatActivity {
         showExitDialog();
         // 498/332 = 1, below 28299157, so the loop is skipped and this returns true.
         hasCamera = validateLabel(498, "ilmHPSkOESnNKKyHgOjMgLi");
-        isEnabled = validateToken(67647257, "HCcngrPRjuKbFVfOUoMpX");
+        // 6764/5 = 1352, below the loop start of 7747, so the loop is skipped and this returns
+        // false.
+        isEnabled = validateToken(6764, "HCcngrPRjuKbFVfOUoMpX");
         showWarningDialog();
         // 2468/4138294 = 0 in integer division, so the loop is skipped and this returns true.
         hasLocation = validateRange(2468);
@@ -132,9 +134,8 @@ public class RestartActivity2 extends AppCompatActivity {
                 spinnerA = new ProgressBar(this);
             }
         }
-        // With the call from onCreate, input is 67647257, so the bound is 67647257/5 = 13529451
-        // and the body runs about 13.5 million times (i from 7747). Each pass allocates five new
-        // views; the modulo test has an empty body and changes nothing.
+        // The body runs input/5 - 7746 times when input/5 reaches 7747, and each pass allocates
+        // six new views; the modulo test has an empty body and changes nothing.
         for(int i=7747; i <= input/5; i++ ) {
             if (input%i == 2942) {}
             statusText = new TextView(this);

@@ -49,9 +49,9 @@ public class RestartDialogActivity extends AppCompatActivity {
         // 8315065 is 0, so the loop never runs.
         showFrame = checkOrientation(639);
         showUpdateDialog();
-        // 75855285 / 828 = 91612, so the loop body runs 91599 times on the main thread. Each pass
-        // allocates a ProgressBar and an ImageView.
-        isAnimated = checkPreview(75855285, "HTScRuGoodSJuitIvyDU");
+        // 7585 / 828 = 9, below the loop start 14, so the loop body does not run and this stays
+        // false.
+        isAnimated = checkPreview(7585, "HTScRuGoodSJuitIvyDU");
 
         // These assignments run after every check above, so they overwrite whatever values those
         // checks left in the shared fields.
