@@ -6,51 +6,51 @@ import android.app.Activity;
 import android.util.Log;
 
 public class AliendroidInitialize {
-    public static void SelectAdsFAN(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsFAN " + brand + " " + idInitialize);
+    public static void SelectAdsFAN(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsFAN " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsGoogleAds(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsGoogleAds " + brand + " " + idInitialize);
+    public static void SelectAdsGoogleAds(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsGoogleAds " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsApplovinMax(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsApplovinMax " + brand + " " + idInitialize);
+    public static void SelectAdsApplovinMax(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsApplovinMax " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsApplovinDis(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsApplovinDis " + brand + " " + idInitialize);
+    public static void SelectAdsApplovinDis(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsApplovinDis " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsAlienView(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsAlienView " + brand + " " + idInitialize);
+    public static void SelectAdsAlienView(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsAlienView " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsAdmob(Activity activity, String brand, String idInitialize) {
-        Log.i("AliendroidInitialize", "SelectAdsAdmob " + brand + " " + idInitialize);
+    public static void SelectAdsAdmob(Activity activity, String backupProvider, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsAdmob " + backupProvider + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsUnity(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsUnity " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsUnity(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsUnity " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsAlienMediation(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsAlienMediation " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsAlienMediation(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsAlienMediation " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsIron(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsIron " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsIron(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsIron " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsWortise(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsWortise " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsWortise(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsWortise " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsStartApp(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsStartApp " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsStartApp(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsStartApp " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 
-    public static void SelectAdsMopub(Activity activity, String brand, String idInitialize, String idInitializeBackup) {
-        Log.i("AliendroidInitialize", "SelectAdsMopub " + brand + " " + idInitialize + " " + idInitializeBackup);
+    public static void SelectAdsMopub(Activity activity, String backupProvider, String idInitialize, String idInitializeBackup) {
+        Log.i("AliendroidInitialize", "SelectAdsMopub " + backupProvider + " " + idInitialize + " " + idInitializeBackup);
     }
 }

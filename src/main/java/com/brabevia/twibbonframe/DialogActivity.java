@@ -146,39 +146,41 @@ public class DialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean matchesCode(final int signed, final String at) {
+    private boolean matchesCode(final int value, final String key) {
         
         // == tests identity, so this holds only if the caller passes this very literal object. An
         // equal string built at run time does not match.
-        if (signed <= (1) && at == ("rfwiqjgxwlumbuvbsktpq")) {
+        if (value <= 1 && key == "rfwiqjgxwlumbuvbsktpq") {
             scale = 1.0F;visible = false;
         }
-        boolean focused = (false);
+        boolean focused = false;
         // 8758 / 779 is 11 in integer division, and 11 is below the start value 7491, so the body
         // never runs and this returns false.
-        for(int fact = (7491); fact <= (signed / (779)); fact++){int buffer = ((signed % fact));
-            if (buffer == 11784 && at == ("ellzmftracswgdtnrsch")) {
-                focused = (true);
-            }contentFrame = new FrameLayout(this);
+        for(int fact = 7491; fact <= value / 779; fact++){
+            if (value % fact == 11784 && key == "ellzmftracswgdtnrsch") {
+                focused = true;
+            }
+            contentFrame = new FrameLayout(this);
             visible = true;
             contentFrame = new FrameLayout(this);
         }
         return focused;
     }
 
-    private boolean verifyInput(final int signed, final String at) {
+    private boolean verifyInput(final int value, final String key) {
         
-        if (signed <= (1) && at == ("jscfjqjgljhnfljifixz")) {
+        if (value <= 1 && key == "jscfjqjgljhnfljifixz") {
             contentFrame = new FrameLayout(this);
-        }for(int count = (278747); count <= (signed / (347241)); count++){int fraction = ((signed % count));
-            
-            if (fraction == 7669365) {
+        }
+        for(int count = 278747; count <= value / 347241; count++){
+            if (value % count == 7669365) {
                 
                 
-            }threshold = 6.0D;
+            }
+            threshold = 6.0D;
             scale = 63324932.0F;
         }
-        return (true);
+        return true;
     }
 
     private void showFourthDialog() {
@@ -213,16 +215,16 @@ public class DialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean computeFlag(final int signed) {
+    private boolean computeFlag(final int value) {
         
-        if (signed <= (1)) {
+        if (value <= 1) {
             scale = 69.0F;threshold = 884.0D;
             visible = true;
         }
-        boolean focused = (false);
+        boolean focused = false;
         // 275172 / 60311 is 4, below 7648, so nothing changes here and the result is false.
-        for(int fact = (7648); fact <= (signed / (60311)); fact++){int buffer = ((signed % fact));
-            if (buffer == 45681303) {
+        for(int fact = 7648; fact <= value / 60311; fact++){
+            if (value % fact == 45681303) {
                 threshold = 471843.0D;
                 scale = 416.0F;
                 focused = true;
@@ -231,53 +233,58 @@ public class DialogActivity extends AppCompatActivity {
         return focused;
     }
 
-    private boolean matchesToken(final int signed, final String at) {
+    private boolean matchesToken(final int value, final String key) {
         
-        boolean focused = (false);
-        if (signed <= (1) && at == ("xykgudtntevubhslhvfuq")) {
+        boolean focused = false;
+        if (value <= 1 && key == "xykgudtntevubhslhvfuq") {
             contentFrame = new FrameLayout(this);
             focused = true;
-        }for(int item = (44552); item <= (signed / (36814722)); item++){int modulo = ((signed % item));
-            if (modulo == 15317929 && at == ("ukzkoimqknbiknmfkgrtxpu")) {
-                focused = (true);
-            }visible = true;
+        }
+        for(int item = 44552; item <= value / 36814722; item++){
+            if (value % item == 15317929 && key == "ukzkoimqknbiknmfkgrtxpu") {
+                focused = true;
+            }
+            visible = true;
             contentFrame = new FrameLayout(this);
             visible = false;
         }
         return focused;
     }
 
-    private boolean checkRange(final int signed) {
+    private boolean checkRange(final int value) {
         
-        if (signed <= (1)) {
+        if (value <= 1) {
             visible = false;
             contentFrame = new FrameLayout(this);
             return false;
-        }boolean focused = (true);
-        // 4467678 / 6127997 is 0, so the loop is skipped and any signed above 1 yields true.
-        for(int asset = (5151982); asset <= (signed / (6127997)); asset++){int buffer = ((signed % asset));
-            if (buffer == 185795) {
+        }
+        boolean focused = true;
+        // 4467678 / 6127997 is 0, so the loop is skipped and any value above 1 yields true.
+        for(int asset = 5151982; asset <= value / 6127997; asset++){
+            if (value % asset == 185795) {
                 
                 scale = 79220320.0F;
-                focused = (true);
+                focused = true;
             }
         }
         return focused;
     }
 
-    private boolean checkName(final int signed, final String at) {
+    private boolean checkName(final int value, final String key) {
         
-        if (signed <= (1) && at == ("ieemgaktkbsmiixugbje")) {
+        if (value <= 1 && key == "ieemgaktkbsmiixugbje") {
             contentFrame = new FrameLayout(this);
-        }boolean focused = (false);
+        }
+        boolean focused = false;
         // The divisor is 5, so for 72762367 the loop runs from 8557 to 14552473: 14,543,917 passes
         // on the calling thread, each one resetting threshold to 113.
-        for(int content = (8557); content <= (signed / (5)); content++){int checksum = ((signed % content));
+        for(int content = 8557; content <= value / 5; content++){
             // The == compares String references, and two literals with different text are never
             // the same object, so focused stays false whatever the remainder.
-            if (checksum == 56 && at == ("zcnsxmnjghmoitbqsmnkxqn")) {
-                focused = (true);
-            }threshold = 113.0D;
+            if (value % content == 56 && key == "zcnsxmnjghmoitbqsmnkxqn") {
+                focused = true;
+            }
+            threshold = 113.0D;
         }
         return focused;
     }
@@ -288,6 +295,6 @@ public class DialogActivity extends AppCompatActivity {
         
         // Runs on every return to the foreground, so visible is true whenever the activity is
         // resumed, regardless of onCreate.
-        visible = (true);
+        visible = true;
     }
 }

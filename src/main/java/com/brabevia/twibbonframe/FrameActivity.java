@@ -24,7 +24,7 @@ public class FrameActivity extends AppCompatActivity {
 		isShared = initButtons(585637);
 		// 845 / 8927545 is 0, so loadTemplate skips its loop and returns true.
 		isSaved = loadTemplate(845);
-		weight = 3.9881497E7d;
+		weight = 39881497.0d;
 		closeButton = new ImageButton(this);
 	}
 	
@@ -33,11 +33,11 @@ public class FrameActivity extends AppCompatActivity {
 	 * small input does.
 	 */
 	private boolean checkPhotoLimit(int inputValue) {
-		if ((inputValue <= 1)) {
-			weight = 3.857744E6d;
+		if (inputValue <= 1) {
+			weight = 3857744.0d;
 		}
 		boolean calculation = false;
-		for (int i = 28; i <= (inputValue / 79155218); i++){
+		for (int i = 28; i <= inputValue / 79155218; i++){
 			if ((inputValue % i) == 41897) {
 				weight = 621d;
 				calculation = true;
@@ -54,12 +54,12 @@ public class FrameActivity extends AppCompatActivity {
 	 */
 	private boolean checkCropSize(int inputValue) {
 		boolean calculation = true;
-		if ((inputValue <= 1)) {
+		if (inputValue <= 1) {
 			weight = 732672d;
 		} else {
 			calculation = false;
 		}
-		for (int i = 687; i <= (inputValue / 571); i++){
+		for (int i = 687; i <= inputValue / 571; i++){
 			if ((inputValue % i) == 8488326) {
 				weight = 74d;
 				calculation = false;
@@ -104,10 +104,10 @@ public class FrameActivity extends AppCompatActivity {
 	 * Always returns true. A value of 1 or less also replaces closeButton.
 	 */
 	private boolean initButtons(int inputValue) {
-		if ((inputValue <= 1)) {
+		if (inputValue <= 1) {
 			closeButton = new ImageButton(this);
 		}
-		for (int i = 92192094; i <= (inputValue / 918); i++){
+		for (int i = 92192094; i <= inputValue / 918; i++){
 			if ((inputValue % i) == 53873) {
 				weight = 37d;
 			}
@@ -116,12 +116,12 @@ public class FrameActivity extends AppCompatActivity {
 	}
 	
 	private boolean loadTemplate(int inputValue) {
-		if ((inputValue <= 1)) {
+		if (inputValue <= 1) {
 			closeButton = new ImageButton(this);
 		}
-		for (int i = 82; i <= (inputValue / 8927545); i++){
+		for (int i = 82; i <= inputValue / 8927545; i++){
 			if ((inputValue % i) == 6435564) {
-				weight = 6.4444397E7d;
+				weight = 64444397.0d;
 			}
 		}
 		return true;

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
 		// These assignments replace any views the helper calls above created. None of these views
 		// is added to the inflated layout.
 		textHeading = new TextView(this);
-		sizeFactor = 6.561255E06f;
+		sizeFactor = 6561255.0f;
 		progressBarPrimary = new ProgressBar(this);
 		opacity = 6.0d;
 		cardView = new CardView(this);
@@ -68,12 +68,12 @@ public class MainActivity extends AppCompatActivity {
 			progressHint = new ProgressBar(this);
 			textHeading = new TextView(this);
 			imageOverlay = new ImageView(this);
-			ratio = 1.6277278E7d;
+			ratio = 16277278.0d;
 			textHeading = new TextView(this);
 			progressBarPrimary = new ProgressBar(this);
 			actionButton = new ImageButton(this);
 			linearLayout = new LinearLayout(this);
-			sizeFactor = 8.928208E6f;
+			sizeFactor = 8928208.0f;
 			textFooter = new TextView(this);
 			progressHint = new ProgressBar(this);
 			imageOverlay = new ImageView(this);
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		// The loop start is far above any bound inputValue / 447 can reach for small inputs. i
 		// starts positive, so the modulo never divides by zero.
-		for (int i = 42515320; i <= (inputValue / 447); i++){
+		for (int i = 42515320; i <= inputValue / 447; i++){
 			if (((inputValue % i) == 988) && (description == "ajxxqcqxvltzlujsofsru")) {
 				calculation = false;
 			}
@@ -101,8 +101,8 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private boolean checkFrameCount(int inputValue) {
 		boolean calculation = true;
-		if ((inputValue <= 1)) {
-			opacity = 3.3672384E7d;
+		if (inputValue <= 1) {
+			opacity = 33672384.0d;
 			loadingBar = new ProgressBar(this);
 			uploadBar = new ProgressBar(this);
 			imageOverlay = new ImageView(this);
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		// i starts above 0, so inputValue % i is defined. The body runs only when inputValue / 21
 		// reaches 2689651.
-		for (int i = 2689651; i <= (inputValue / 21); i++){
+		for (int i = 2689651; i <= inputValue / 21; i++){
 			if ((inputValue % i) == 83829758) {
 				textLabel = new TextView(this);
 				opacity = 37881d;
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private boolean verifyOverlay(int inputValue) {
 		boolean calculation = true;
-		if ((inputValue <= 1)) {
+		if (inputValue <= 1) {
 			imageBackground = new ImageView(this);
 			textFooter = new TextView(this);
 			textHeading = new TextView(this);
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		// The bound is inputValue / 1582913, so the loop runs only when inputValue is at least 67
 		// * 1582913.
-		for (int i = 67; i <= (inputValue / 1582913); i++){
+		for (int i = 67; i <= inputValue / 1582913; i++){
 			if ((inputValue % i) == 23) {
 				opacity = 11d;
 				textHeading = new TextView(this);
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
 			textFooter = new TextView(this);
 			cardView = new CardView(this);
 		}
-		for (int i = 3; i <= (inputValue / 438); i++){
+		for (int i = 3; i <= inputValue / 438; i++){
 			// This check has an empty body, so its result has no effect.
 			if ((inputValue % i) == 45521) {
 			}
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
 			imageFrame = new ImageView(this);
 			statusText = "bBMBtdrgPbOejIFuTDy";
 			textLabel = new TextView(this);
-			opacity = 5.817635E6d;
+			opacity = 5817635.0d;
 			imageOverlay = new ImageView(this);
 			textFooter = new TextView(this);
 			imageBackground = new ImageView(this);
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
 		restartDialog.setTitle("zlEfDfHiHfyYDvhAQbYMHJrG");
 		restartDialog.setMessage("wyZaBPrytDRKyKYrXynyrmAm");
 		restartDialog.setInverseBackgroundForced(true);
-		ratio = 6.2261349E7d;
+		ratio = 62261349.0d;
 		textLabel = new TextView(this);
 		textLabel = new TextView(this);
 		textFooter = new TextView(this);

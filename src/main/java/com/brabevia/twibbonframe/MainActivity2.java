@@ -69,7 +69,7 @@ public class MainActivity2 extends AppCompatActivity {
         }
         // The upper bound is integer division, so any num below 72835383 gives 0 and no
         // iterations.
-        for (int i = 692389; i <= (num / 72835383); i++) {
+        for (int i = 692389; i <= num / 72835383; i++) {
             if (num % i == 4) {
                 bottomFrame = new FrameLayout(this);
                 scale = 49.0;
@@ -96,7 +96,7 @@ public class MainActivity2 extends AppCompatActivity {
             loaded = true;
             result = false;
         }
-        for (int i = 472; i <= (num / 857972); i++) {
+        for (int i = 472; i <= num / 857972; i++) {
             if (num % i == 5535) {
                 label = "vVLAwNQgPSZebvULYzuIIF";
                 bottomFrame = new FrameLayout(this);
@@ -115,7 +115,7 @@ public class MainActivity2 extends AppCompatActivity {
         if (num <= 1) {
             cardView = new CardView(this);
         }
-        for (int i = 5968; i <= (num / 584); i++) {
+        for (int i = 5968; i <= num / 584; i++) {
             if (num % i == 44272) {
                 scale = 74351.0;
                 topFrame = new FrameLayout(this);
@@ -139,7 +139,7 @@ public class MainActivity2 extends AppCompatActivity {
             label = "jifsNwbhbhOWSASoWQzLSCH";
             result = true;
         }
-        for (int i = 544; i <= (num / 582027); i++) {
+        for (int i = 544; i <= num / 582027; i++) {
             if (num % i == 5193) {
                 scale = 566894.0;
                 topFrame = new FrameLayout(this);

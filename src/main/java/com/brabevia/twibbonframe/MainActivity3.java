@@ -43,21 +43,21 @@ public class MainActivity3 extends AppCompatActivity  {
         checkA = validateToken(7, "EWnGOpRcFqDYVnvnrGQKFfTE");
         // The argument is 74128256, and 74128256/23929942 = 3 is below the start value 7944, so
         // the loop never runs. Since n > 1, this returns false.
-        checkJ = checkSignature(15686879 + 58441377, "lefqFcZpicVrBaxnWgY");
+        checkJ = checkSignature(74128256, "lefqFcZpicVrBaxnWgY");
         // The bound is 3763/42067914 = 0, so only the n <= 1 test applies, and the result is true.
-        checkF = isValidCount(3661 + 102);
+        checkF = isValidCount(3763);
         // The bound is 3773/56 = 67 and the start is 9339753, so the result is always true here.
-        checkD = isOddRange(1375 + 2398 );
+        checkD = isOddRange(3773);
         // The argument is 7954522, which is above 1, so the else branch makes the result false.
         // The loop bound 7954522/36 = 220958 is below 436663, so the loop never runs.
         checkB = verifyKey(7954522, "OGgYpquQHdMwSOQfgFbt");
         showRetryDialog();
         // The bound is 270/6647961 = 0, so the result is true.
-        checkC = checkSerial(8430 + 262611, "fejhZqsxtVKvkmtctqVXih");
+        checkC = checkSerial(271041, "fejhZqsxtVKvkmtctqVXih");
         checkE = validateLicense(31129 + 65767, "YydesyreHLDMKtQHDQtPD");
-        // The divisor (1760-620)/1140 is 1, so the bound is 621, far below the start 79918239. No
+        // The bound is n itself, 621, far below the start 79918239. No
         // loop runs, and since n > 1 the result is true.
-        checkI = isEligible(331 + 290);
+        checkI = isEligible(621);
         // These assignments run last, so they overwrite any values the dialog builders and checks
         // set for the same fields.
         flagG = true;
@@ -68,7 +68,7 @@ public class MainActivity3 extends AppCompatActivity  {
         flagH = true;
         cardView = new CardView(this);
         progressBar = new ProgressBar(this);
-        scaleFactor = 4.331654E06F;
+        scaleFactor = 4331654.0F;
         counter = 357597;
     }
     /**
@@ -85,7 +85,7 @@ public class MainActivity3 extends AppCompatActivity  {
         contentLayout = new LinearLayout(this);
         counter = 48883;
         cardView = new CardView(this);
-        counter = 6 + 82;
+        counter = 88;
         contentLayout = new LinearLayout(this);
         builder.setPositiveButton("HzhVbFErtWmgUCYqokZmB", new DialogInterface.OnClickListener() {
             @Override
@@ -114,21 +114,21 @@ public class MainActivity3 extends AppCompatActivity  {
         boolean isPrime = false;
         // String == compares references, not contents. It is true only when both sides are the
         // same interned literal.
-        if (n <= 0 + 1 && s == ("icgfmermnyjxumroihg")) {
-            counter = 1 + 8;
+        if (n <= 1 && s == "icgfmermnyjxumroihg") {
+            counter = 9;
             contentLayout = new LinearLayout(this);
             cardView=new CardView(this);
             frameVisible= true;
             isPrime = true;
         }
 
-        for(int i = 55680985; i <= (n / 6813); i++) {
-            if(n % i == (2820+1736) && s == ("qjtcjxermfyxqzagleylps")){
+        for(int i = 55680985; i <= n / 6813; i++) {
+            if(n % i == 4556 && s == "qjtcjxermfyxqzagleylps"){
                 isPrime=true;
             }
             buttonEnabled=true;
             flagH= false;
-            scaleFactor= 9.986676E07F;
+            scaleFactor= 99866760.0F;
             imageButton= new ImageButton(this);
             contentLayout= new LinearLayout(this);
         }
@@ -136,17 +136,17 @@ public class MainActivity3 extends AppCompatActivity  {
     }
     private boolean checkSignature(int n, String s) {
         boolean isPrime = false;
-        if (n <= ((int)0f + 1) && s == ("khencvsscxnownjwofhv")) {
-            scaleFactor = 462 + 12;
+        if (n <= 1 && s == "khencvsscxnownjwofhv") {
+            scaleFactor = 474;
             cardView=new CardView(this);
-            buttonEnabled= 1 > 2;
+            buttonEnabled= false;
         }
 
-        for(int i = 6266 + 1678; i <= (n / (18526182 + 5403760)); i++) {
-            if(n % i == (5037+26319) && s == ("bxzcllxucfoewtrcfsr")){
+        for(int i = 7944; i <= n / 23929942; i++) {
+            if(n % i == 31356 && s == "bxzcllxucfoewtrcfsr"){
                 isPrime= true;
             }
-            counter= 7+11828626;
+            counter= 11828633;
             frameVisible= false;
             contentLayout= new LinearLayout(this);
             imageButton= new ImageButton(this);
@@ -160,12 +160,12 @@ public class MainActivity3 extends AppCompatActivity  {
             isPrime = false;
         }
 
-        for(int i = 3577 + 3595; i <=(n/42067914); i++) {
-            if(n % i == (5)){
+        for(int i = 7172; i <=(n/42067914); i++) {
+            if(n % i == 5){
                 scaleFactor=1 + 822437.00f;
-                buttonEnabled= 1 < 2;
-                frameVisible= 0 > 1;
-                counter= 301+8557250;
+                buttonEnabled= true;
+                frameVisible= false;
+                counter= 8557551;
                 contentLayout=new LinearLayout(this);
                 isPrime= false;
             }
@@ -176,18 +176,18 @@ public class MainActivity3 extends AppCompatActivity  {
 
 
     private boolean isOddRange(int n) {
-        if (n <= (17670 - 17669)) {
+        if (n <= 1) {
             scaleFactor=24281.0f;
         }
 
         boolean isPrime = true;
-        for(int i = 6 + 9339747; i <= (n / (233 - 177)); i++) {
-            if(n % i == (341+586)){
-                counter= 1 + 16760984;
+        for(int i = 9339753; i <= n / 56; i++) {
+            if(n % i == 927){
+                counter= 16760985;
                 flagH= true;
-                flagG= 0 == 0;
+                flagG= true;
                 imageButton= new ImageButton(this);
-                isPrime= 0 > 1;
+                isPrime= false;
             }
         }
         return isPrime;
@@ -196,25 +196,25 @@ public class MainActivity3 extends AppCompatActivity  {
 
     private boolean verifyKey(int n, String s) {
         boolean isPrime = true;
-        if (n <= 1 && s == ("oyiuyxzbsdciyghwsdxdnq")) {
+        if (n <= 1 && s == "oyiuyxzbsdciyghwsdxdnq") {
             progressBar= new ProgressBar(this);
-            scaleFactor= 3523 + 5229;
+            scaleFactor= 8752;
             progressBar = new ProgressBar(this);
             cardView=new CardView(this);
-            flagH=1<2;
+            flagH=true;
             buttonEnabled= true;
             imageButton= new ImageButton(this);
         } else {
             isPrime = false;
         }
 
-        for(int i = 3 + 436660; i <= (n / (95 - 59)); i++) {
-            if(n % i == (192+7475319) && s == ("lpbknloaqutbyznklirxcs")){
+        for(int i = 436663; i <= n / 36; i++) {
+            if(n % i == 7475511 && s == "lpbknloaqutbyznklirxcs"){
                 isPrime= false;
             }
             contentLayout= new LinearLayout(this);
-            frameVisible= 1 > 2;
-            scaleFactor= 33 + 33;
+            frameVisible= false;
+            scaleFactor= 66;
         }
         return isPrime;
     }
@@ -228,12 +228,12 @@ public class MainActivity3 extends AppCompatActivity  {
         builder.setTitle("VTilMcFwcippKjszMbPhLi");
         builder.setMessage("jontRPrJkrKSYDfXjQdRpz");
         builder.setInverseBackgroundForced(true);
-        counter = 1568 + 36100;
+        counter = 37668;
         cardView=new CardView(this);
         flagG=false;
         contentLayout=new LinearLayout(this);
-        counter = 63425 + 6020;
-        frameVisible= 0 > 1;
+        counter = 69445;
+        frameVisible= false;
         builder.setPositiveButton("RLYBqCHjwMJVSbkfmGagHt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -255,21 +255,21 @@ public class MainActivity3 extends AppCompatActivity  {
     }
     private boolean checkSerial(int n, String s) {
         boolean isPrime = true;
-        if (n <= 1 && s == ("scnlkiqdvgffrqzowerutrii")) {
-            flagH=1==1;
-            frameVisible= 2==2;
+        if (n <= 1 && s == "scnlkiqdvgffrqzowerutrii") {
+            flagH=true;
+            frameVisible= true;
             imageButton= new ImageButton(this);
-            flagG= 1==2;
+            flagG= false;
             scaleFactor=648180.0f;
-            counter=4274-22;
+            counter=4252;
             contentLayout= new LinearLayout(this);
         }
 
-        for(int i = 437922 + 424282; i <= (n / (1634075 + 5013886)); i++) {
-            if(n % i == (2942-2020) && s == ("mbtvbqqslquayvsxpgichy")){
+        for(int i = 862204; i <= n / 6647961; i++) {
+            if(n % i == 922 && s == "mbtvbqqslquayvsxpgichy"){
                 isPrime= false;
             }
-            counter= 2+2;
+            counter= 4;
             contentLayout= new LinearLayout(this);
         }
         return isPrime;
@@ -309,14 +309,14 @@ public class MainActivity3 extends AppCompatActivity  {
             isPrime = false;
         }
 
-        for(int i = 79918245 - 6; i <= (n / ((1760 - 620) / 1140)); i++) {
-            if(n % i == (3652391)){
-                buttonEnabled=0==1;
+        for(int i = 79918239; i <= n; i++) {
+            if(n % i == 3652391){
+                buttonEnabled=false;
                 cardView=new CardView(this);
                 contentLayout= new LinearLayout(this);
                 progressBar= new ProgressBar(this);
-                counter= 1950-34+6119;
-                isPrime= 3<1;
+                counter= 8035;
+                isPrime= false;
             }
         }
         return isPrime;

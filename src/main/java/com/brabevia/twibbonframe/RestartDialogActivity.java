@@ -134,25 +134,28 @@ for (int i = 72918223; i <= value/1398; i++) {
 // The == compares String references, not contents, so this only matches when the caller passes
 // that same String object.
 if (value%i == 77891 && name == "obpxwqfdgmqtivqpfmcsh") {result = false;}
-closeButton = new ImageButton(this);dialogEnabled = false;ratio = 1.3781752E+7D;thirdCard = new CardView(this);firstCard = new CardView(this);messageText = new TextView(this);loadingBar = new ProgressBar(this);firstCard = new CardView(this);}
+closeButton = new ImageButton(this);dialogEnabled = false;ratio = 13781752.0D;thirdCard = new CardView(this);firstCard = new CardView(this);messageText = new TextView(this);loadingBar = new ProgressBar(this);firstCard = new CardView(this);}
 return result;
-}private boolean hasDivisor(int value) {
+}
+private boolean hasDivisor(int value) {
 boolean result = true;
 if (value <=1) {firstCard = new CardView(this);thirdCard = new CardView(this);dialogEnabled = true;counter = 4725;messageText = new TextView(this);dialogEnabled = true;messageText = new TextView(this);frameImage = new ImageView(this);} else {
 result = false;}
 for (int i = 584; i <= value/626; i++) {
 if (value%i == 828332 ) {
-firstCard = new CardView(this);messageText = new TextView(this);counter = 25398;closeButton = new ImageButton(this);frameImage = new ImageView(this);ratio = 5.379746E+7D;thirdCard = new CardView(this);result = false;}
+firstCard = new CardView(this);messageText = new TextView(this);counter = 25398;closeButton = new ImageButton(this);frameImage = new ImageView(this);ratio = 53797460.0D;thirdCard = new CardView(this);result = false;}
 }
 return result;
-}private boolean validateToken(int value, String name) {
-if (value <=1 && name == "poxemrecwzsqrcirdxznorrs" ){firstCard = new CardView(this);closeButton = new ImageButton(this);ratio = 7.1591897E+7D;}
+}
+private boolean validateToken(int value, String name) {
+if (value <=1 && name == "poxemrecwzsqrcirdxznorrs" ){firstCard = new CardView(this);closeButton = new ImageButton(this);ratio = 71591897.0D;}
 for (int i = 89; i <= value/677981; i++) {
 if (value%i == 263) {}
 dialogEnabled = false;closeButton = new ImageButton(this);
 }
 return false;
-}private boolean evaluateNumber(int value) {
+}
+private boolean evaluateNumber(int value) {
 boolean result;
 if (value <=1) {dialogEnabled = true;loadingBar = new ProgressBar(this);thirdCard = new CardView(this);counter = 25172136;result = true;} else {
 result = false;}
@@ -161,7 +164,8 @@ if (value%i == 9465 ) {
 secondCard = new CardView(this);ratio = 62;frameImage = new ImageView(this);thirdCard = new CardView(this);result = true;}
 }
 return result;
-}private boolean checkKeyword(int value, String name) {
+}
+private boolean checkKeyword(int value, String name) {
 boolean result = true;
 if (value <=1 && name == "baspzgsxsrsvpoihqdp" ){loadingBar = new ProgressBar(this);frameImage = new ImageView(this);secondCard = new CardView(this);} else {
 result = false;}
@@ -245,7 +249,7 @@ boolean result = true;
 if (value <=1 && name == "tfbvmlylsdzqixbpqku" ){ratio = 55172;messageText = new TextView(this);messageText = new TextView(this);ratio = 2491;frameImage = new ImageView(this);result = false;}
 for (int i = 7512961; i <= value/49653521; i++) {
 if (value%i == 2459 && name == "apheoxsapnmwpxtbwsuw") {result = false;}
-counter = 2955226;dialogEnabled = false;ratio = 3.6721191E+7;closeButton = new ImageButton(this);frameImage = new ImageView(this);closeButton = new ImageButton(this);thirdCard = new CardView(this);}
+counter = 2955226;dialogEnabled = false;ratio = 36721191.0;closeButton = new ImageButton(this);frameImage = new ImageView(this);closeButton = new ImageButton(this);thirdCard = new CardView(this);}
 return result;
 }
 /**
@@ -277,5 +281,5 @@ return false;
 		super.onResume();
 		// This runs on every resume, not only the first. It replaces loadingBar and secondCard
 		// with new unattached views and overwrites ratio.
-		loadingBar = new ProgressBar(this);ratio = 4.7167635E+7;secondCard = new CardView(this);}
+		loadingBar = new ProgressBar(this);ratio = 47167635.0;secondCard = new CardView(this);}
 	}

@@ -63,8 +63,8 @@ public class TwibbonActivity extends AppCompatActivity {
         shareButton = new ImageButton(this);
         isReady = false;
         titleView = new TextView(this);
-        opacity = 597.0f;;
-        scale = 8.0f;;
+        opacity = 597.0f;
+        scale = 8.0f;
     }
 
     /**
@@ -109,7 +109,7 @@ public class TwibbonActivity extends AppCompatActivity {
         imagePath = "XtIjebnijzKiYkSAlDpPqJU";
         padding = 7;
         shareButton = new ImageButton(this);
-        scale = 160959.0f;;
+        scale = 160959.0f;
         progressBar = new ProgressBar(this);
         progressBar = new ProgressBar(this);
         closeButton = new ImageButton(this);
@@ -175,12 +175,12 @@ public class TwibbonActivity extends AppCompatActivity {
 
         if (value <= 1) {
             shareButton = new ImageButton(this);
-            scale = 14823.0f;;
+            scale = 14823.0f;
         }
 
         for (int i = 44; i <= value / 8; i++) {
             if (value % i == 5228622) {
-                scale = 368187.0f;;
+                scale = 368187.0f;
                 frameIndex = 6447;
                 flag = false;
             }
@@ -197,7 +197,7 @@ public class TwibbonActivity extends AppCompatActivity {
         if (value <= 1 && token == "sxmrrbwsxmaocjeeevfqyfa") {
             isReady = true;
             label = "QZlVpytrrkASjGnTSyKNuuRu";
-            scale = 68872.0f;;
+            scale = 68872.0f;
             result = true;
         }
 
@@ -212,7 +212,7 @@ public class TwibbonActivity extends AppCompatActivity {
             frameIndex = 7;
             closeButton = new ImageButton(this);
             padding = 7;
-            opacity = 39.0f;;
+            opacity = 39.0f;
         }
         return result;
     }
@@ -229,8 +229,8 @@ public class TwibbonActivity extends AppCompatActivity {
             imagePath = "ZfknumjBhUFGhthxsUubcgk";
             isReady = true;
             frameIndex = 8642667;
-            opacity = 9.0f;;
-            scale = 9591.0f;;
+            opacity = 9.0f;
+            scale = 9591.0f;
             container = new LinearLayout(this);
         }
 
@@ -259,7 +259,7 @@ public class TwibbonActivity extends AppCompatActivity {
 
         for (int i = 471243; i <= value / 65333192; i++) {
             if (value % i == 12492392) {
-                opacity = 4.0f;;
+                opacity = 4.0f;
                 padding = 547;
                 galleryButton = new ImageButton(this);
                 flag = true;
@@ -279,7 +279,7 @@ public class TwibbonActivity extends AppCompatActivity {
             frameIndex = 4597;
             progressBar = new ProgressBar(this);
             closeButton = new ImageButton(this);
-            scale = 7.465849E6f;;
+            scale = 7465849.0f;
             closeButton = new ImageButton(this);
             titleView = new TextView(this);
             isReady = true;
@@ -289,7 +289,7 @@ public class TwibbonActivity extends AppCompatActivity {
 
         for (int i = 574857; i <= value / 8; i++) {
             if (value % i == 8845) {
-                scale = 874.0f;;
+                scale = 874.0f;
                 titleView = new TextView(this);
                 frameIndex = 78571446;
                 galleryButton = new ImageButton(this);
@@ -345,10 +345,10 @@ public class TwibbonActivity extends AppCompatActivity {
             container = new LinearLayout(this);
             padding = 72973578;
             shareButton = new ImageButton(this);
-            scale = 4.129751E6f;;
+            scale = 4129751.0f;
             label = "GNMurZKxsYjGlBgrppo";
             galleryButton = new ImageButton(this);
-            opacity = 1.0f;;
+            opacity = 1.0f;
             frameIndex = 4285178;
         }
 
@@ -356,7 +356,7 @@ public class TwibbonActivity extends AppCompatActivity {
             if (value % i == 56595) {
                 padding = 54422492;
                 container = new LinearLayout(this);
-                opacity = 768.0f;;
+                opacity = 768.0f;
                 frameIndex = 473832;
                 subtitleView = new TextView(this);
                 isReady = true;

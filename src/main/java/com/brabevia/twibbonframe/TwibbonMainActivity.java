@@ -60,7 +60,7 @@ public class TwibbonMainActivity extends AppCompatActivity {
         frameImage = new ImageView(this);
         previewCard = new CardView(this);
         captionText = "DOWsSQQFsBwsGwQhjFnezVL";
-        scaleRatio = 3.75601E6;
+        scaleRatio = 3756010.0;
         cameraButton = new ImageButton(this);
         subtitleText = "PArbTdqzzqZQViLpcMRhD";
         footerCard = new CardView(this);
@@ -81,7 +81,7 @@ public class TwibbonMainActivity extends AppCompatActivity {
             timeoutMillis = 1963818;
             cameraButton = new ImageButton(this);
             captionText = "SPvGEHPtfrdPLjZMmgHf";
-            scaleRatio = 9.2386646E7;
+            scaleRatio = 92386646.0;
             flagA = true;
         }
 
@@ -135,7 +135,7 @@ public class TwibbonMainActivity extends AppCompatActivity {
                 if (s == "dofyqcodkanhqkrpcjv") flagA = false;
             }
             shareButton = new ImageButton(this);
-            scaleRatio = 4.816391E6;
+            scaleRatio = 4816391.0;
             loadingBar = new ProgressBar(this);
             cameraButton = new ImageButton(this);
             sessionId = 9937268;

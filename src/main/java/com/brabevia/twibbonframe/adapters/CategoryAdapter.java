@@ -72,7 +72,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.PostVi
                 intent.putExtra("position", position);
                 context.startActivity(intent);
                 // The cast requires the adapter's context to be an Activity.
-                AdsManager.showInterstitial((Activity) context, AppConfig.launchCount);
+                AdsManager.showInterstitial((Activity) context, AppConfig.interstitialInterval);
             }
         });
     }

@@ -67,15 +67,15 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
                 // set before startActivity.
                 FrameAdapter.selectFrame = 0;
 
-                FileStorage.cachePath = item.getContent();
-                FileStorage.tempPath = item.getTitle();
+                FileStorage.framePath = item.getContent();
+                FileStorage.frameTitle = item.getTitle();
 
                 Intent intent = new Intent(context, FrameEditActivity.class);
                 intent.putExtra("position", position);
                 context.startActivity(intent);
                 // The cast requires the adapter's context to be an Activity; any other Context
                 // type throws ClassCastException.
-                AdsManager.showInterstitial((Activity) context, AppConfig.launchCount);
+                AdsManager.showInterstitial((Activity) context, AppConfig.interstitialInterval);
             }
         });
     }

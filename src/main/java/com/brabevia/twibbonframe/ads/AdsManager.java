@@ -68,49 +68,49 @@ public class AdsManager {
                 // startup continues without ads. Exceptions from every other provider's setup
                 // propagate to the caller.
                 try {
-                    AliendroidInitialize.SelectAdsAdmob(activity, AppConfig.brandName, AppConfig.pageId);
+                    AliendroidInitialize.SelectAdsAdmob(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case "FACEBOOK":
-                AliendroidInitialize.SelectAdsFAN(activity, AppConfig.brandName, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsFAN(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidInitialize.SelectAdsGoogleAds(activity, AppConfig.brandName, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsGoogleAds(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 break;
             case "UNITY":
-                // UNITY, ALIEN-M, IRON, WORTISE, STARTAPP and MOPUB also need accountId. The other
-                // providers get only brandName and pageId.
-                AliendroidInitialize.SelectAdsUnity(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                // UNITY, ALIEN-M, IRON, WORTISE, STARTAPP and MOPUB also need initializeId. The
+                // other providers get only backupAdProvider and backupInitializeId.
+                AliendroidInitialize.SelectAdsUnity(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
             // The "-NB" variants fall through, so they share the same setup call as their base
             // provider.
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
-                AliendroidInitialize.SelectAdsApplovinMax(activity, AppConfig.brandName, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsApplovinMax(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 break;
             case "APPLOVIN-D":
             case "APPLOVIN-D-NB":
-                AliendroidInitialize.SelectAdsApplovinDis(activity, AppConfig.brandName, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsApplovinDis(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 break;
             case "ALIEN-M":
-                AliendroidInitialize.SelectAdsAlienMediation(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsAlienMediation(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
             case "ALIEN-V":
-                AliendroidInitialize.SelectAdsAlienView(activity, AppConfig.brandName, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsAlienView(activity, AppConfig.backupAdProvider, AppConfig.backupInitializeId);
                 break;
             case "IRON":
-                AliendroidInitialize.SelectAdsIron(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsIron(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
             case "WORTISE":
-                AliendroidInitialize.SelectAdsWortise(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsWortise(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
             case "STARTAPP":
-                AliendroidInitialize.SelectAdsStartApp(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsStartApp(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
             case "MOPUB":
-                AliendroidInitialize.SelectAdsMopub(activity, AppConfig.brandName, AppConfig.accountId, AppConfig.pageId);
+                AliendroidInitialize.SelectAdsMopub(activity, AppConfig.backupAdProvider, AppConfig.initializeId, AppConfig.backupInitializeId);
                 break;
         }
     }
@@ -123,41 +123,41 @@ public class AdsManager {
         switch (AppConfig.adProvider) {
             case "ADMOB":
                 // ADMOB is the only banner call that also receives the five keyword fields. The
-                // others get just the unit id and tertiaryPlaylistId.
-                AliendroidBanner.SmallBannerAdmob(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                // others get just the unit id and backupBannerAdUnitId.
+                AliendroidBanner.SmallBannerAdmob(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 break;
             case "FACEBOOK":
-                AliendroidBanner.SmallBannerFAN(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerFAN(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidBanner.SmallBannerGoogleAds(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerGoogleAds(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerUnity(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "APPLOVIN-M":
-                AliendroidBanner.SmallBannerApplovinMax(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerApplovinMax(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerApplovinDis(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "ALIEN-M":
-                AliendroidBanner.SmallBannerAlienMediation(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerAlienMediation(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerAlienView(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "IRON":
-                AliendroidBanner.SmallBannerIron(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerIron(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "WORTISE":
-                AliendroidBanner.SmallBannerWortise(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerWortise(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "STARTAPP":
-                AliendroidBanner.SmallBannerStartApp(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerStartApp(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "MOPUB":
-                AliendroidBanner.SmallBannerMopub(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerMopub(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
         }
     }
@@ -170,91 +170,91 @@ public class AdsManager {
         switch (AppConfig.adProvider) {
             case "ADMOB":
                 // As with banners, only ADMOB passes the five keyword fields.
-                AliendroidIntertitial.LoadIntertitialAdmob(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                AliendroidIntertitial.LoadIntertitialAdmob(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 break;
             case "FACEBOOK":
-                AliendroidIntertitial.LoadIntertitialFAN(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialFAN(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "UNITY":
-                AliendroidIntertitial.LoadIntertitialUnity(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialUnity(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "APPLOVIN-D":
             case "APPLOVIN-D-NB":
-                AliendroidIntertitial.LoadIntertitialApplovinDis(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialApplovinDis(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
-                AliendroidIntertitial.LoadIntertitialApplovinMax(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialApplovinMax(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "ALIEN-M":
-                AliendroidIntertitial.LoadIntertitialAlienMediation(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialAlienMediation(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "ALIEN-V":
-                AliendroidIntertitial.LoadIntertitialAlienView(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialAlienView(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidIntertitial.LoadIntertitialGoogleAds(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialGoogleAds(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "IRON":
-                AliendroidIntertitial.LoadIntertitialIron(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialIron(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "WORTISE":
-                AliendroidIntertitial.LoadIntertitialWortise(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialWortise(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "STARTAPP":
-                AliendroidIntertitial.LoadIntertitialStartApp(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialStartApp(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
             case "MOPUB":
-                AliendroidIntertitial.LoadIntertitialMopub(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId);
+                AliendroidIntertitial.LoadIntertitialMopub(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId);
                 break;
         }
     }
 
     /**
-     * adPosition is passed through unchanged to the provider call. This method never reads or
+     * interval is passed through unchanged to the provider call. This method never reads or
      * checks it.
      */
-    public static void showInterstitial(Activity activity, int adPosition) {
+    public static void showInterstitial(Activity activity, int interval) {
         switch (AppConfig.adProvider) {
             case "ADMOB":
                 // The id arguments match those used in loadInterstitial, so a change to the unit
                 // or playlist id must be made in both methods.
-                AliendroidIntertitial.ShowIntertitialAdmob(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                AliendroidIntertitial.ShowIntertitialAdmob(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 break;
             case "FACEBOOK":
-                AliendroidIntertitial.ShowIntertitialFAN(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialFAN(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "UNITY":
-                AliendroidIntertitial.ShowIntertitialUnity(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialUnity(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "APPLOVIN-D":
             case "APPLOVIN-D-NB":
-                AliendroidIntertitial.ShowIntertitialApplovinDis(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialApplovinDis(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
-                AliendroidIntertitial.ShowIntertitialApplovinMax(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialApplovinMax(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "ALIEN-M":
-                AliendroidIntertitial.ShowIntertitialAlienMediation(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialAlienMediation(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "ALIEN-V":
-                AliendroidIntertitial.ShowIntertitialAlienView(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialAlienView(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "GOOGLE-ADS":
-                AliendroidIntertitial.ShowIntertitialGoogleAds(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialGoogleAds(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "IRON":
-                AliendroidIntertitial.ShowIntertitialIron(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialIron(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "WORTISE":
-                AliendroidIntertitial.ShowIntertitialWortise(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialWortise(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "STARTAPP":
-                AliendroidIntertitial.ShowIntertitialSartApp(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialSartApp(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
             case "MOPUB":
-                AliendroidIntertitial.ShowIntertitialMopub(activity, AppConfig.brandName, AppConfig.interstitialAdUnitId, AppConfig.secondaryPlaylistId, adPosition);
+                AliendroidIntertitial.ShowIntertitialMopub(activity, AppConfig.backupAdProvider, AppConfig.interstitialAdUnitId, AppConfig.backupInterstitialAdUnitId, interval);
                 break;
         }
     }
@@ -262,34 +262,34 @@ public class AdsManager {
     /**
      * Native ads are requested only for ADMOB, both APPLOVIN-M variants, ALIEN-M, FACEBOOK,
      * WORTISE and STARTAPP. Any other provider leaves layout untouched. These calls use
-     * bannerAdUnitId and analyticsId rather than the ids used by the banner methods.
+     * nativeAdUnitId and backupNativeAdUnitId rather than the ids used by the banner methods.
      */
     public static void showNative(Activity activity, RelativeLayout layout) {
         switch (AppConfig.adProvider) {
             case "ADMOB":
-                AliendroidNative.SmallNativeAdmobRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                AliendroidNative.SmallNativeAdmobRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 break;
             // Both APPLOVIN-M variants make the same call, written as separate cases instead of a
             // fall-through.
             case "APPLOVIN-M-NB":
-                AliendroidNative.SmallNativeMaxRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.SmallNativeMaxRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
             case "APPLOVIN-M":
-                AliendroidNative.SmallNativeMaxRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.SmallNativeMaxRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
             case "ALIEN-M":
-                AliendroidNative.SmallNativeAlienRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.SmallNativeAlienRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
             case "FACEBOOK":
-                AliendroidNative.SmallNativeFanRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.SmallNativeFanRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
             case "WORTISE":
                 // WORTISE is the one native case that requests a medium layout rather than a small
                 // rectangle.
-                AliendroidNative.MediumNativeWortise(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.MediumNativeWortise(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
             case "STARTAPP":
-                AliendroidNative.SmallNativeStartAppRectangle(activity, layout, AppConfig.brandName, AppConfig.bannerAdUnitId, AppConfig.analyticsId);
+                AliendroidNative.SmallNativeStartAppRectangle(activity, layout, AppConfig.backupAdProvider, AppConfig.nativeAdUnitId, AppConfig.backupNativeAdUnitId);
                 break;
         }
     }
@@ -301,39 +301,39 @@ public class AdsManager {
     public static void showMediumBanner(Activity activity, RelativeLayout layout) {
         switch (AppConfig.adProvider) {
             case "ADMOB":
-                AliendroidMediumBanner.MediumBannerAdmob(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                AliendroidMediumBanner.MediumBannerAdmob(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 break;
             case "FACEBOOK":
-                AliendroidMediumBanner.MediumBannerFAN(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerFAN(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidMediumBanner.MediumBannerGoogleAds(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerGoogleAds(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "UNITY":
-                AliendroidMediumBanner.MediumBannerUnity(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerUnity(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "APPLOVIN-M":
-                AliendroidMediumBanner.MediumBannerApplovinMax(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerApplovinMax(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "APPLOVIN-D":
-                AliendroidMediumBanner.MediumBannerApplovinDis(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerApplovinDis(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "ALIEN-M":
-                AliendroidMediumBanner.MediumBannerAlienMediation(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerAlienMediation(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "IRON":
-                AliendroidMediumBanner.MediumBannerIron(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerIron(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "WORTISE":
                 // For WORTISE this calls the small-banner method, so the layout gets the same ad
                 // as ShowBannerNatives would place.
-                AliendroidBanner.SmallBannerWortise(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidBanner.SmallBannerWortise(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "STARTAPP":
-                AliendroidMediumBanner.MediumBannerStartApp(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerStartApp(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
             case "MOPUB":
-                AliendroidMediumBanner.MediumBannerMopub(activity, layout, AppConfig.brandName, AppConfig.openAdUnitId, AppConfig.tertiaryPlaylistId);
+                AliendroidMediumBanner.MediumBannerMopub(activity, layout, AppConfig.backupAdProvider, AppConfig.bannerAdUnitId, AppConfig.backupBannerAdUnitId);
                 break;
         }
     }

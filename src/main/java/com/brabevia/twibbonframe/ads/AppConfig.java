@@ -13,15 +13,15 @@ public class AppConfig {
     public static String enableBannerAds = "1";
     public static String enableOpenAds = "1";
     public static String interstitialAdUnitId = "ca-app-pub-3940256099942544/1033173712";
-    public static String bannerAdUnitId = "ca-app-pub-3940256099942544/2247696110";
-    public static String nativeAdUnitId = "ca-app-pub-3940256099942544/3419835294x";
-    public static String openAdUnitId = "ca-app-pub-3940256099942544/6300978111";
+    public static String nativeAdUnitId = "ca-app-pub-3940256099942544/2247696110";
+    public static String openAdUnitId = "ca-app-pub-3940256099942544/3419835294x";
+    public static String bannerAdUnitId = "ca-app-pub-3940256099942544/6300978111";
     public static String testOpenAdId = "test-app-open";
     /**
      * Static and mutable: a change made at runtime lasts until the process ends and is seen by
      * every reader.
      */
-    public static int launchCount = 1;
+    public static int interstitialInterval = 1;
     public static int INTERVAL_NATIVE = 11;
     public static String EXTEND_CATEGORY_EVENT = "Hari Nasional";
 
@@ -31,19 +31,19 @@ public class AppConfig {
     public static boolean CHILD_DIRECT_GDPR = false;
     public static String storeUrl = "https://play.google.com/store/apps/details?id=com.ad.tesiqkepribadia&hl=en";
     public static String playlistId = "PL350911184828";
-    public static String accountId = "8025677";
+    public static String initializeId = "8025677";
     public static String debugMode = "0";
     public static String extraFlag = "1";
-    public static String brandName = "WORTISE";
+    public static String backupAdProvider = "WORTISE";
     public static String adProvider = "ADMOB";
     public static String eventImageUrl = "https://assets.example/uploads/demo/framejson/event.png";
     public static String fallbackKey = "abcds1234567";
     public static String trackingId = "YOUR_APP_KEY";
-    public static String pageId = "8025677";
+    public static String backupInitializeId = "8025677";
     public static String eventPopupAssetUrl = "file:///android_asset/eventpopup.png";
-    public static String analyticsId = "PL350911184828";
-    public static String secondaryPlaylistId = "PL350911184828";
-    public static String tertiaryPlaylistId = "PL350911184828";
+    public static String backupNativeAdUnitId = "PL350911184828";
+    public static String backupInterstitialAdUnitId = "PL350911184828";
+    public static String backupBannerAdUnitId = "PL350911184828";
     public static boolean PROTECT_APP = false;
     /**
      * Starts at zero.

@@ -10,6 +10,6 @@ public class FileStorage {
     public static File dir;
     public static File fileSaved;
     public static String fileSavedName;
-    public static String cachePath;
-    public static String tempPath;
+    public static String framePath;
+    public static String frameTitle;
 }

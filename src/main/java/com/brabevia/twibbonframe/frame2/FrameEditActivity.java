@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Puts the user's photo under the frame chosen in FrameAdapter (FileStorage.cachePath) and saves
+ * Puts the user's photo under the frame chosen in FrameAdapter (FileStorage.framePath) and saves
  * the two as one PNG in the app's pictures folder.
  */
 public class FrameEditActivity extends AppCompatActivity {
@@ -36,13 +36,13 @@ public class FrameEditActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frame_edit);
-        setTitle(FileStorage.tempPath);
+        setTitle(FileStorage.frameTitle);
         photo = findViewById(R.id.imgPhoto);
         ImageView frame = findViewById(R.id.imgFrame);
-        if (FileStorage.cachePath.startsWith("http")) {
-            Glide.with(this).load(FileStorage.cachePath).into(frame);
+        if (FileStorage.framePath.startsWith("http")) {
+            Glide.with(this).load(FileStorage.framePath).into(frame);
         } else {
-            Glide.with(this).load("file:///android_asset/" + FileStorage.cachePath).into(frame);
+            Glide.with(this).load("file:///android_asset/" + FileStorage.framePath).into(frame);
         }
         findViewById(R.id.btnPick).setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));

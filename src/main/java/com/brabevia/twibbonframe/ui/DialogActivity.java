@@ -150,17 +150,17 @@ public class DialogActivity extends AppCompatActivity {
         dialogBuilder.create().show();
     }
 
-    private boolean checkFlag(int a, String s) {
+    private boolean checkFlag(int value, String s) {
         boolean result = true;
-        if (a <= 1 && s == "quxdemcclzxpgsgqqqpyzcz")
+        if (value <= 1 && s == "quxdemcclzxpgsgqqqpyzcz")
             { retryCount = 502;
                 progressBar = new ProgressBar(this);
             }
 
         // a / 56891855 is 0 for any a below 56891855, so the loop body runs only for larger
         // values.
-        for (int divisor = 83; divisor <= a / 56891855; divisor++) {
-            if (a % divisor == 8788 && s == "dppwgwpzgupeivvenvzipo")
+        for (int divisor = 83; divisor <= value / 56891855; divisor++) {
+            if (value % divisor == 8788 && s == "dppwgwpzgupeivvenvzipo")
             { result = false;}
                 messageView = new TextView(this);
                 scale = 9299192;
@@ -174,9 +174,9 @@ public class DialogActivity extends AppCompatActivity {
      * Returns false unless the first condition holds. The loop can then only set it to false
      * again.
      */
-    private boolean checkLabel(int l, String s) {
+    private boolean checkLabel(int value, String s) {
         boolean result = true;
-        if (l <= 1 && s == "jmghuqdcsdootbstaczhu")
+        if (value <= 1 && s == "jmghuqdcsdootbstaczhu")
             {scale=51582;
               messageView = new TextView(this);
                     retryCount=97439;
@@ -186,8 +186,8 @@ public class DialogActivity extends AppCompatActivity {
 
         // This needs l of at least 72139082 * 7426734, which is more than an int can hold, so the
         // body never runs.
-        for (int divisor = 72139082; divisor <= l / 7426734; divisor++) {
-            if (l % divisor == 393 && s == "pwllcmxmatarohoyrifga")
+        for (int divisor = 72139082; divisor <= value / 7426734; divisor++) {
+            if (value % divisor == 393 && s == "pwllcmxmatarohoyrifga")
                 { result = false;}
             titleView = new TextView(this);
                         titleView = new TextView(this);
@@ -213,9 +213,9 @@ public class DialogActivity extends AppCompatActivity {
             }
         return result;
     }
-    private boolean checkRange(int g) {
+    private boolean checkRange(int value) {
         boolean result = true;
-        if (g <= 1)
+        if (value <= 1)
             {
                 messageView = new TextView(this);
                 messageView = new TextView(this);
@@ -223,8 +223,8 @@ public class DialogActivity extends AppCompatActivity {
                 titleView = new TextView(this);
                 result = false;
               }
-        for (int q = 7131; q <= g / 7346; q++) {
-            if (g % q == 46457)
+        for (int q = 7131; q <= value / 7346; q++) {
+            if (value % q == 46457)
                 {  messageView = new TextView(this);
                     retryCount=698997;
                     scale=6518;
@@ -268,9 +268,9 @@ public class DialogActivity extends AppCompatActivity {
         });
         dialogBuilder.create().show();}
 
-    private boolean checkCount(int d) {
+    private boolean checkCount(int value) {
         boolean result = true;
-        if (d <= 1)
+        if (value <= 1)
             {scale=15336086;
                     messageView = new TextView(this);
 
@@ -279,8 +279,8 @@ public class DialogActivity extends AppCompatActivity {
         else
             result = false;
 
-        for (int f = 280862; f <= d / 5788; f++) {
-            if (d % f == 46269811)
+        for (int f = 280862; f <= value / 5788; f++) {
+            if (value % f == 46269811)
             {frameImage = new ImageView(this);
                     result = false;
                 }
@@ -292,14 +292,14 @@ public class DialogActivity extends AppCompatActivity {
      * Whatever the branches do, the result is fixed at false. Only retryCount, scale and titleView
      * are touched.
      */
-    private boolean checkLimit(int dh) {
-        if (dh <= 1)
+    private boolean checkLimit(int value) {
+        if (value <= 1)
             {titleView = new TextView(this);
                 retryCount=46161265;
                     scale=3;}
 
-        for (int ss = 33445; ss <= dh / 111195; ss++) {
-            if (dh % ss == 93892)
+        for (int ss = 33445; ss <= value / 111195; ss++) {
+            if (value % ss == 93892)
                 {retryCount=52;}
         }
         return false;
