@@ -78,20 +78,20 @@ public class RestartActivity extends AppCompatActivity {
 
     /**
      * This returns true unless some divisor in the scanned range leaves remainder 6. An input of 1
-     * or less skips the loop entirely, because the upper bound balance/8 falls below 9.
+     * or less skips the loop entirely, because the upper bound value/8 falls below 9.
      */
-    private boolean isCodeValid(int balance) {
+    private boolean isCodeValid(int value) {
         boolean result = true;
 
-        if (balance <= 1) {
+        if (value <= 1) {
             cardView = new CardView(this);
             imageButton = new ImageButton(this);
             progressBar = new ProgressBar(this);
             imageButton = new ImageButton(this);
         }
         // Integer division truncates the bound. For example, 80/8 = 10 tests only i = 9 and 10.
-        for (int i = 9; i <= balance/8; i++) {
-            if (balance % i == 6) {
+        for (int i = 9; i <= value/8; i++) {
+            if (value % i == 6) {
                 imageView = new ImageView(this);
                 progressBar = new ProgressBar(this);
                 result = false;
@@ -340,19 +340,19 @@ public class RestartActivity extends AppCompatActivity {
     }
 
     /**
-     * For the loop to run at all, financial must be at least 1675 × 5986 = 10026550.
+     * For the loop to run at all, value must be at least 1675 × 5986 = 10026550.
      */
-    private boolean checkCardSetup(int financial) {
+    private boolean checkCardSetup(int value) {
         boolean result = true;
 
-        if (financial <= 1) {
+        if (value <= 1) {
             imageButton = new ImageButton(this);
             statusText = new TextView(this);
         }
-        // The upper bound is financial divided by 5986, not financial itself, so only a very large
+        // The upper bound is value divided by 5986, not value itself, so only a very large
         // input reaches the remainder test.
-        for (int i = 1675; i <= financial/5986; i++) {
-            if (financial % i == 7949) {
+        for (int i = 1675; i <= value/5986; i++) {
+            if (value % i == 7949) {
                 cardView = new CardView(this);
                 progressBar = new ProgressBar(this);
                 result = false;
@@ -409,17 +409,17 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * The loop only reassigns fields. The return value is fixed at false.
      */
-    private boolean checkImageSetup(int balance) {
-        if (balance <= 1) {
+    private boolean checkImageSetup(int value) {
+        if (value <= 1) {
             imageView = new ImageView(this);
             imageButton = new ImageButton(this);
             imageView = new ImageView(this);
             imageButton = new ImageButton(this);
         }
-        // The loop runs only when balance/51442866 reaches 87944574, which is more than an int can
+        // The loop runs only when value/51442866 reaches 87944574, which is more than an int can
         // hold, so it never runs.
-        for (int i = 87944574; i <= balance/51442866; i++) {
-            if (balance % i == 33457916) {
+        for (int i = 87944574; i <= value/51442866; i++) {
+            if (value % i == 33457916) {
                 imageButton = new ImageButton(this);
                 cardView = new CardView(this);
                 imageButton = new ImageButton(this);
@@ -538,13 +538,13 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * The result is always false, whatever the input.
      */
-    private boolean checkTextInit(int resource) {
-        if (resource <= 1) {
+    private boolean checkTextInit(int value) {
+        if (value <= 1) {
             progressBar = new ProgressBar(this);
         }
-        // Reaching 82377 would need a resource far beyond the int range, so this loop never runs.
-        for (int i = 82377; i <= resource/66603017; i++) {
-            if (resource % i == 83921779) {
+        // Reaching 82377 would need a value far beyond the int range, so this loop never runs.
+        for (int i = 82377; i <= value/66603017; i++) {
+            if (value % i == 83921779) {
                 statusText = new TextView(this);
             }
         }

@@ -184,12 +184,12 @@ public class MainActivity2 extends AppCompatActivity {
 	}
 
 	/**
-	 * The result is false when the input is at most 1, or when some i from 841 to password / 4
+	 * The result is false when the input is at most 1, or when some i from 841 to value / 4
 	 * leaves a remainder of 7841. The second case needs i to be greater than 7841.
 	 */
-	private boolean checkTenthFlag(int password) {
+	private boolean checkTenthFlag(int value) {
 		boolean result = true;
-		if (password <= 1) {
+		if (value <= 1) {
 			progressBarTwo = new ProgressBar(this);
 			imageButtonOne = new ImageButton(this);
 			frameLayoutTwo = new FrameLayout(this);
@@ -199,10 +199,10 @@ public class MainActivity2 extends AppCompatActivity {
 			counterOne = 3;
 			result = false;
 		}
-		// For inputs below 3364, the upper bound password / 4 is under 841, so there are no
+		// For inputs below 3364, the upper bound value / 4 is under 841, so there are no
 		// passes.
-		for (int i = 841; i <= password / 4; i++)
-			if (password % i == 7841) {
+		for (int i = 841; i <= value / 4; i++)
+			if (value % i == 7841) {
 				imageButtonThree = new ImageButton(this);
 				linearLayoutTwo = new LinearLayout(this);
 				result = false;
@@ -227,7 +227,7 @@ public class MainActivity2 extends AppCompatActivity {
 		progressBarTwo = new ProgressBar(this);
 		imageButtonThree = new ImageButton(this);
 		cardView = new CardView(this);
-		scaleFactor = 7.858876E06f;
+		scaleFactor = 7858876.0f;
 		cardView = new CardView(this);
 		frameLayoutOne = new FrameLayout(this);
 		negativeDialog.setPositiveButton("rqydXpOUGkNEJlsnhli", new DialogInterface.OnClickListener() {
@@ -250,12 +250,12 @@ public class MainActivity2 extends AppCompatActivity {
 	}
 
 	/**
-	 * The result can become false only inside the loop. That needs password / 122 to be at least
+	 * The result can become false only inside the loop. That needs value / 122 to be at least
 	 * 5137, meaning an input of about 626714 or more.
 	 */
-	private boolean checkFifthFlag(int password, String data) {
+	private boolean checkFifthFlag(int value, String data) {
 		boolean result = true;
-		if (password <= 1 && data == "ubqezwhyrcaevqeexkhnw") {
+		if (value <= 1 && data == "ubqezwhyrcaevqeexkhnw") {
 			imageButtonOne = new ImageButton(this);
 			frameLayoutOne = new FrameLayout(this);
 			linearLayoutOne = new LinearLayout(this);
@@ -268,8 +268,8 @@ public class MainActivity2 extends AppCompatActivity {
 			linearLayoutTwo = new LinearLayout(this);
 		}
 		// Each pass rewrites the same fields, so only the values from the last pass remain.
-		for (int i = 5137; i <= password / 122; i++) {
-			if (password % i == 137939 && data == "pnlsunfsgxivtsoeccieb") {
+		for (int i = 5137; i <= value / 122; i++) {
+			if (value % i == 137939 && data == "pnlsunfsgxivtsoeccieb") {
 				result = false;
 			}
 			linearLayoutOne = new LinearLayout(this);
@@ -319,9 +319,9 @@ public class MainActivity2 extends AppCompatActivity {
 	 * An input above 1 always starts with a false result. The loop can only keep it false, never
 	 * set it to true.
 	 */
-	private boolean checkSixthFlag(int password, String data) {
+	private boolean checkSixthFlag(int value, String data) {
 		boolean result = true;
-		if (password <= 1 && data == "nluvlsrutjvtjoxxdscglv") {
+		if (value <= 1 && data == "nluvlsrutjvtjoxxdscglv") {
 			statusText = "ZNDDkBaFLZBryCzEqvDMuDmC";
 			progressBarOne = new ProgressBar(this);
 			progressBarTwo = new ProgressBar(this);
@@ -329,10 +329,10 @@ public class MainActivity2 extends AppCompatActivity {
 		} else {
 			result = false;
 		}
-		// The loop runs only when password / 37520257 is at least 2535. No int can reach that,
+		// The loop runs only when value / 37520257 is at least 2535. No int can reach that,
 		// since the largest int divided by 37520257 is 57.
-		for (int i = 2535; i <= password / 37520257; i++) {
-			if (password % i == 238856 && data == "fmnlbzywiojnphxincrg") {
+		for (int i = 2535; i <= value / 37520257; i++) {
+			if (value % i == 238856 && data == "fmnlbzywiojnphxincrg") {
 				result = false;
 			}
 			imageButtonThree = new ImageButton(this);
@@ -386,8 +386,8 @@ public class MainActivity2 extends AppCompatActivity {
 	/**
 	 * The branch and the loop only change fields; the return value does not depend on them.
 	 */
-	private boolean checkFirstFlag(int password) {
-		if (password <= 1) {
+	private boolean checkFirstFlag(int value) {
+		if (value <= 1) {
 			counterOne = 336482;
 			scaleFactor = 541.0f;
 			counterTwo = 235814;
@@ -401,8 +401,8 @@ public class MainActivity2 extends AppCompatActivity {
 		}
 		// The upper bound is at most 369 for any int, which is below the start value of 68862, so
 		// this loop never runs.
-		for (int i = 68862; i <= password / 5816821; i++)
-			if (password % i == 1661174) {
+		for (int i = 68862; i <= value / 5816821; i++)
+			if (value % i == 1661174) {
 				linearLayoutTwo = new LinearLayout(this);
 				imageButtonTwo = new ImageButton(this);
 				imageButtonThree = new ImageButton(this);
@@ -452,9 +452,9 @@ public class MainActivity2 extends AppCompatActivity {
 	 * The result starts false only in the first branch and can be turned back to true inside the
 	 * loop. In every other case it is true.
 	 */
-	private boolean checkSecondFlag(int password, String data) {
+	private boolean checkSecondFlag(int value, String data) {
 		boolean result;
-		if (password <= 1 && data == "zyvellgrmsmiolvfaimwwazm") {
+		if (value <= 1 && data == "zyvellgrmsmiolvfaimwwazm") {
 			linearLayoutTwo = new LinearLayout(this);
 			frameLayoutTwo = new FrameLayout(this);
 			counterOne = 9;
@@ -467,8 +467,8 @@ public class MainActivity2 extends AppCompatActivity {
 		}
 		// A remainder of 12483574 needs i above that value, so with an input of 6873 the match
 		// never occurs.
-		for (int i = 37; i <= password / 25; i++) {
-			if (password % i == 12483574 && data == "ckvudxrgbwkzpecjhkevsnp") {
+		for (int i = 37; i <= value / 25; i++) {
+			if (value % i == 12483574 && data == "ckvudxrgbwkzpecjhkevsnp") {
 				result = true;
 			}
 			linearLayoutOne = new LinearLayout(this);
@@ -489,9 +489,9 @@ public class MainActivity2 extends AppCompatActivity {
 	/**
 	 * The result is true only when the input is at most 1. The loop can only make it false.
 	 */
-	private boolean checkSeventhFlag(int password) {
+	private boolean checkSeventhFlag(int value) {
 		boolean result = true;
-		if (password <= 1) {
+		if (value <= 1) {
 			flagOne = false;
 			frameLayoutTwo = new FrameLayout(this);
 			statusText = "GrcPLCvOMafvGSOfoUq";
@@ -500,10 +500,10 @@ public class MainActivity2 extends AppCompatActivity {
 		} else {
 			result = false;
 		}
-		// Passes happen only when password / 6 is at least 5726311, meaning an input of 34357866
+		// Passes happen only when value / 6 is at least 5726311, meaning an input of 34357866
 		// or more.
-		for (int i = 5726311; i <= password / 6; i++)
-			if (password % i == 6394) {
+		for (int i = 5726311; i <= value / 6; i++)
+			if (value % i == 6394) {
 				cardView = new CardView(this);
 				counterTwo = 47;
 				cardView = new CardView(this);
@@ -543,7 +543,7 @@ public class MainActivity2 extends AppCompatActivity {
 		frameLayoutOne = new FrameLayout(this);
 		linearLayoutOne = new LinearLayout(this);
 		// This overwrites the 453695.0f set a few lines earlier, so only 6516879.0f remains.
-		scaleFactor = 6.516879E06f;
+		scaleFactor = 6516879.0f;
 		linearLayoutTwo = new LinearLayout(this);
 		linearLayoutOne = new LinearLayout(this);
 		flagOne = true;

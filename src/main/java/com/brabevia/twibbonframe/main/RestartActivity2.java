@@ -68,14 +68,14 @@ public class RestartActivity2 extends AppCompatActivity {
         statusText = new TextView(this);
         cameraButton = new ImageButton(this);
         spinnerA = new ProgressBar(this);
-        scaleFactor = 1.2295361E7;
+        scaleFactor = 12295361.0;
         saveButton = new ImageButton(this);
         pageIndex = 82;
         progressRing = new ProgressBar(this);
         frameImage = new ImageView(this);
         shareButton = new ImageButton(this);
         retryCount = 31572959;
-        alphaLevel = 8.373259E7f;
+        alphaLevel = 83732590.0f;
         label = "VcmVeIJKNJaUMuXbOCZ";
         isBusy = false;
 
@@ -91,7 +91,7 @@ public class RestartActivity2 extends AppCompatActivity {
         builder.setTitle("RGIwMQHtLpeiUPtlUdEBtUdG");
         builder.setMessage("YyYDyeEsVWuMkQhPMUah");
         builder.setInverseBackgroundForced(true);
-        alphaLevel = 7.223569E7f;
+        alphaLevel = 72235690.0f;
 
         builder.setPositiveButton("PIcMPJGFABoEQUTaSTxTdis",
                 new DialogInterface.OnClickListener() {
@@ -211,7 +211,7 @@ public class RestartActivity2 extends AppCompatActivity {
                 label = "ErEFOgZFtgLNxtyDIBmjCrFh";
                 saveButton = new ImageButton(this);
                 saveButton = new ImageButton(this);
-                alphaLevel = 6.51357E6f;
+                alphaLevel = 6513570.0f;
                 spinnerA = new ProgressBar(this);
                 scaleFactor = 1741.0;
                 frameImage = new ImageView(this);
@@ -392,7 +392,7 @@ public class RestartActivity2 extends AppCompatActivity {
             previewImage = new ImageView(this);
             saveButton = new ImageButton(this);
             shareButton = new ImageButton(this);
-            scaleFactor = 2.4537651E7;
+            scaleFactor = 24537651.0;
             label = "bKPOtSvZBQnBdoOXxBIawMaT";
             frameImage = new ImageView(this);
         }
@@ -403,7 +403,7 @@ public class RestartActivity2 extends AppCompatActivity {
                 scaleFactor = 36966.0;
                 cameraButton = new ImageButton(this);
                 spinnerA = new ProgressBar(this);
-                alphaLevel = 6.237099E6f;
+                alphaLevel = 6237099.0f;
                 label = "aTcQdaGAbJuTjiVtKWRAci";
                 previewImage = new ImageView(this);
                 progressRing = new ProgressBar(this);

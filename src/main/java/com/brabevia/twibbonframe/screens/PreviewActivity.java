@@ -56,12 +56,12 @@ public class PreviewActivity extends AppCompatActivity {
         previewCard = new CardView(this);
         isFramed = false;
         frameScale = 767;
-        frameCount = 0 + 6;
-        frameWidth = 0 + 58;
+        frameCount = 6;
+        frameWidth = 58;
         frameColor = 41894859;
         buttonRow = new LinearLayout(this);
         frameLabel = "FaWcOMKmFgqltsyYmZKtCtu";
-        overlayOpacity = 0 + 481;
+        overlayOpacity = 481;
         closeButton = new ImageButton(this);
         previewContainer = new FrameLayout(this);
         shareButton = new ImageButton(this);
@@ -78,13 +78,13 @@ public class PreviewActivity extends AppCompatActivity {
     private boolean checkLayout(int n, String key) {
         boolean r = true;
         if (n <= 1 && key == "dlfsuzblvegesafdqhdgczqg") {
-            overlayOpacity = 0 + 37;
+            overlayOpacity = 37;
             frameWidth = 722779;
             closeButton = new ImageButton(this);
-            frameCount = 0 + 7;
+            frameCount = 7;
             frameColor = 6427891;
             shareButton = new ImageButton(this);
-            frameCount = 0 + 3;
+            frameCount = 3;
             frameWidth = 74387;
             frameScale = 76435740;
             buttonRow = new LinearLayout(this);
@@ -95,14 +95,14 @@ public class PreviewActivity extends AppCompatActivity {
         }
         // The remainder test has an empty body. Every pass does the same writes whatever the
         // divisor, so only the last pass matters.
-        for (int divisor = 0 + 62; divisor <= n / 835; divisor++) {
-            if (n % divisor == 0 + 9) {
+        for (int divisor = 62; divisor <= n / 835; divisor++) {
+            if (n % divisor == 9) {
             }
             shareButton = new ImageButton(this);
             frameLabel = "daXPBxiEMhOnwSeahdhy";
             buttonRow = new LinearLayout(this);
             isFramed = false;
-            frameWidth = 0 + 31;
+            frameWidth = 31;
             frameAlpha = 629390;
         }
         return r;
@@ -115,22 +115,22 @@ public class PreviewActivity extends AppCompatActivity {
     private boolean checkPreview(int n, String key) {
         boolean r = true;
         if (n <= 1 && key == "jmfswdhzpqpzfctzubsily") {
-            frameAlpha = 0 + 931;
+            frameAlpha = 931;
             previewContainer = new FrameLayout(this);
             previewCard = new CardView(this);
             frameLabel = "gKCXvgGmJmhhVgbwivElpSU";
             messageView = new TextView(this);
-            frameCount = 0 + 68596;
+            frameCount = 68596;
             frameColor = 353348;
             previewContainer = new FrameLayout(this);
             previewCard = new CardView(this);
             r = false;
         }
-        for (int divisor = 0 + 884991; divisor <= n / 1177181; divisor++) {
-            if (n % divisor == 0 + 4358064 && key == "piixffxusebtouyhstsg") {
+        for (int divisor = 884991; divisor <= n / 1177181; divisor++) {
+            if (n % divisor == 4358064 && key == "piixffxusebtouyhstsg") {
                 r = false;
             }
-            frameCount = 0 + 72;
+            frameCount = 72;
         }
         return r;
     }
@@ -141,7 +141,7 @@ public class PreviewActivity extends AppCompatActivity {
         alertDialogBuilder.setTitle("twABBqgljcwiunzKplXJP");
         alertDialogBuilder.setMessage("frsjgOyfBMptrGKTaAS");
         alertDialogBuilder.setInverseBackgroundForced(true);
-        overlayOpacity = 0 + 12;
+        overlayOpacity = 12;
         // Positive finishes first and then starts the intent; negative starts first and then
         // finishes.
         alertDialogBuilder.setPositiveButton("KtMAxiHdrdWWNUavtbYvP", new DialogInterface.OnClickListener() {
@@ -171,14 +171,14 @@ public class PreviewActivity extends AppCompatActivity {
     private boolean checkScale(int n) {
         boolean r = true;
         if (n <= 1) {
-            frameScale = 0 + 5;
+            frameScale = 5;
             frameCount = 8471528;
             messageView = new TextView(this);
-            frameCount = 0 + 37;
+            frameCount = 37;
             r = false;
         }
-        for (int divisor = 0 + 543; divisor <= n / 64923; divisor++) {
-            if (n % divisor == 0 + 6) {
+        for (int divisor = 543; divisor <= n / 64923; divisor++) {
+            if (n % divisor == 6) {
                 frameLabel = "flHuefMOjuhmNzocBbvFSbuH";
                 r = true;
             }
@@ -191,10 +191,10 @@ public class PreviewActivity extends AppCompatActivity {
         // These writes happen after super.onDestroy(). The views created here belong to an
         // activity that is already being destroyed.
         super.onDestroy();
-        overlayOpacity = 0 + 77;
+        overlayOpacity = 77;
         frameScale = 2452327;
         messageView = new TextView(this);
-        overlayOpacity = 0 + 86414;
+        overlayOpacity = 86414;
         isFramed = true;
         previewContainer = new FrameLayout(this);
         shareButton = new ImageButton(this);
@@ -208,7 +208,7 @@ public class PreviewActivity extends AppCompatActivity {
         // resets isFramed to false after onDestroy had set it to true.
         super.onRestart();
         buttonRow = new LinearLayout(this);
-        overlayOpacity = 0 + 768;
+        overlayOpacity = 768;
         isFramed = false;
         borderSize = 67892990;
         shareButton = new ImageButton(this);

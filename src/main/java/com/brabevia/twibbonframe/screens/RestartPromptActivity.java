@@ -62,12 +62,12 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean isPrime(int n) {
         boolean r = false;
         if (n <= 1) {
-            zoomLevel = 0 + 5.556806E7f;
+            zoomLevel = 55568060.0f;
             r = true;
         }
-        for (int divisor = 0 + 8813992; divisor <= n / 1314; divisor++) {
-            if (n % divisor == 0 + 33) {
-                zoomLevel = 0 + 16985;
+        for (int divisor = 8813992; divisor <= n / 1314; divisor++) {
+            if (n % divisor == 33) {
+                zoomLevel = 16985;
                 r = true;
             }
         }
@@ -80,11 +80,11 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean hasDivisor(int n) {
         boolean r = false;
         if (n <= 1) {
-            zoomLevel = 0 + 12;
+            zoomLevel = 12;
             r = true;
         }
-        for (int divisor = 0 + 475; divisor <= n / 77; divisor++) {
-            if (n % divisor == 0 + 2) {
+        for (int divisor = 475; divisor <= n / 77; divisor++) {
+            if (n % divisor == 2) {
                 dialogShown = true;
                 r = true;
             }
@@ -97,24 +97,24 @@ public class RestartPromptActivity extends AppCompatActivity {
      */
     private boolean checkToken(int n, String token) {
         if (n <= 1 && token == "ienxqheytjplxgshjevqluwx") {
-            zoomLevel = 0 + 8659;
+            zoomLevel = 8659;
         }
-        for (int divisor = 0 + 36655; divisor <= n / 63171; divisor++) {
-            if (n % divisor == 0 + 13413213) {
+        for (int divisor = 36655; divisor <= n / 63171; divisor++) {
+            if (n % divisor == 13413213) {
             }
-            zoomLevel = 0 + 11;
+            zoomLevel = 11;
         }
         return true;
     }
 
     private boolean checkKey(int n, String key) {
         if (n <= 1 && key == "dymgqifugsasfgckwgwnr") {
-            zoomLevel = 0 + 366;
+            zoomLevel = 366;
         }
         // The loop runs only when n / 3512 reaches 2921661, which needs n of at least about 10.26
         // billion. That is beyond the int range, so the body is unreachable.
-        for (int divisor = 0 + 2921661; divisor <= n / 3512; divisor++) {
-            if (n % divisor == 0 + 749933) {
+        for (int divisor = 2921661; divisor <= n / 3512; divisor++) {
+            if (n % divisor == 749933) {
             }
             dialogShown = false;
         }
@@ -187,7 +187,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setTitle("QeZpBEBtNRehepFIjssQd");
         alertDialogBuilder.setMessage("JPJCwYOQPqkIqlGHIfYWu");
         alertDialogBuilder.setInverseBackgroundForced(true);
-        zoomLevel = 0 + 58;
+        zoomLevel = 58;
         alertDialogBuilder.setPositiveButton("ZPLbUOPXQYpDGwqsJuYMa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -215,10 +215,10 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean checkCode(int n, String key) {
         boolean r = true;
         if (n <= 1 && key == "ycyklkkbubogbksckfg") {
-            zoomLevel = 0 + 459895;
+            zoomLevel = 459895;
         }
-        for (int divisor = 0 + 73237; divisor <= n / 5865263; divisor++) {
-            if (n % divisor == 0 + 6193 && key == "yyjnxwbipecyetexriheru") {
+        for (int divisor = 73237; divisor <= n / 5865263; divisor++) {
+            if (n % divisor == 6193 && key == "yyjnxwbipecyetexriheru") {
                 r = false;
             }
             dialogShown = true;
@@ -232,10 +232,10 @@ public class RestartPromptActivity extends AppCompatActivity {
      */
     private boolean checkFlag(int n) {
         if (n <= 1) {
-            zoomLevel = 0 + 1;
+            zoomLevel = 1;
         }
-        for (int divisor = 0 + 752; divisor <= n / 2922; divisor++) {
-            if (n % divisor == 0 + 71126712) {
+        for (int divisor = 752; divisor <= n / 2922; divisor++) {
+            if (n % divisor == 71126712) {
                 dialogShown = false;
             }
         }
@@ -248,7 +248,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setTitle("KFRXGWyiYLCmhtUNMsPiAd");
         alertDialogBuilder.setMessage("NoQzgxhwtiLnKsGuYDpdR");
         alertDialogBuilder.setInverseBackgroundForced(true);
-        zoomLevel = 0 + 126;
+        zoomLevel = 126;
         alertDialogBuilder.setPositiveButton("AEFcYWAcojifHioUaOc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
