@@ -91,15 +91,15 @@ public class DialogActivity extends AppCompatActivity {
 		alertDialog.show();
 	}
 
-	private boolean checkCount(int k) {
-		if (k <= 1) {
+	private boolean checkCount(int value) {
+		if (value <= 1) {
 			frameLayout = new FrameLayout(this);
 			buttonLeft = new ImageButton(this);
 			buttonRight = new ImageButton(this);
 			titleText = new TextView(this);
 		}
-		for (int i = 829; i <= k / 4716413; i++) {
-			if (k % i == 874757) {
+		for (int i = 829; i <= value / 4716413; i++) {
+			if (value % i == 874757) {
 				scale = 4339;
 				buttonRight = new ImageButton(this);
 				titleText = new TextView(this);
@@ -128,76 +128,76 @@ public class DialogActivity extends AppCompatActivity {
 		return valid;
 	}
 
-	private boolean checkTitle2(int k, String str) {
-		boolean validC1 = true;
-		if (k <= 1 && str == "sydzqcijeqdkkptygrkwvqr") {
+	private boolean checkTitle2(int value, String str) {
+		boolean valid = true;
+		if (value <= 1 && str == "sydzqcijeqdkkptygrkwvqr") {
 			count = 943;
-			validC1 = false;
+			valid = false;
 		}
-		for (int i = 32497697; i <= k / 5689487; i++) {
-			if (k % i == 6585 && str == "kfcspeuzvczrlswnvygdl") {
-				validC1 = true;
+		for (int i = 32497697; i <= value / 5689487; i++) {
+			if (value % i == 6585 && str == "kfcspeuzvczrlswnvygdl") {
+				valid = true;
 			}
 			titleText = new TextView(this);
 			count = 4;
 			titleText = new TextView(this);
 		}
-		return validC1;
+		return valid;
 	}
 
-	private boolean checkFirst(int g) {
-		boolean validD1 = false;
-		if (g <= 1) {
-			validD1 = true;
+	private boolean checkFirst(int value) {
+		boolean valid = false;
+		if (value <= 1) {
+			valid = true;
 			buttonRight = new ImageButton(this);
 			buttonLeft = new ImageButton(this);
 			count = 6;
 		}
-		// A remainder of 3 needs i of at least 4, because n % i is below i.
-		for (int i = 2; i <= g / 6396; i++) {
-			if (g % i == 3) {
-				validD1 = false;
+		// A remainder of 3 needs i of at least 4, because value % i is below i.
+		for (int i = 2; i <= value / 6396; i++) {
+			if (value % i == 3) {
+				valid = false;
 				frameLayout = new FrameLayout(this);
 				buttonRight = new ImageButton(this);
 				buttonLeft = new ImageButton(this);
 			}
 		}
-		return validD1;
+		return valid;
 	}
 
-	private boolean checkSecond(int s) {
-		boolean validE1 = true;
-		if (s <= 1) {
-			validE1 = false;
+	private boolean checkSecond(int value) {
+		boolean valid = true;
+		if (value <= 1) {
+			valid = false;
 			buttonLeft = new ImageButton(this);
 			scale = 67;
 			titleText = new TextView(this);
 			buttonRight = new ImageButton(this);
 			buttonLeft = new ImageButton(this);
 		}
-		for (int i = 452395; i <= s / 271; i++) {
-			if (s % i == 864) {
+		for (int i = 452395; i <= value / 271; i++) {
+			if (value % i == 864) {
 				titleText = new TextView(this);
 				count = 3161781;
 				frameLayout = new FrameLayout(this);
 				frameLayout = new FrameLayout(this);
-				validE1 = false;
+				valid = false;
 			}
 		}
-		return validE1;
+		return valid;
 	}
 
-	private boolean checkThird(int i, String str) {
-		if (i <= 1 && str == "vjgapqcaumrjibiptyc") {
+	private boolean checkThird(int value, String str) {
+		if (value <= 1 && str == "vjgapqcaumrjibiptyc") {
 			frameLayout = new FrameLayout(this);
 			count = 71;
 			scale = 513629;
 			buttonLeft = new ImageButton(this);
 			titleText = new TextView(this);
 		}
-		for (int i1 = 66857221; i1 <= i / 793775; i1++) {
+		for (int i = 66857221; i <= value / 793775; i++) {
 			// The body is empty, so only the button reassignments below have an effect.
-			if (i % i1 == 57) {}
+			if (value % i == 57) {}
 			buttonLeft = new ImageButton(this);
 			buttonLeft = new ImageButton(this);
 		}

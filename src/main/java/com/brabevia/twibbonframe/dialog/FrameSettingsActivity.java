@@ -149,9 +149,9 @@ public class FrameSettingsActivity extends AppCompatActivity{
      * reference identity, not content, so it only matches when the exact same String object is
      * passed.
      */
-    private boolean resolveKeyedFlagTrue(int code, String deno) {
+    private boolean resolveKeyedFlagTrue(int code, String key) {
         boolean outcome = true;
-        if (code <= 1 & "wdgxmlqcjyofokexchqqp" == deno) {
+        if (code <= 1 & "wdgxmlqcjyofokexchqqp" == key) {
             this.progressSpinner = new ProgressBar(this);
             this.secondaryButton = new ImageButton(this);
             this.progressSpinner = new ProgressBar(this);
@@ -162,7 +162,7 @@ public class FrameSettingsActivity extends AppCompatActivity{
         // The bound uses integer division. From onCreate, 54/2935294 = 0, which is below the start
         // of 31, so the loop never runs and the method returns true.
         for (int index=31; index<=(code/2935294); index++) {
-            if (code % index == 13 & "jubmyibqqmfpvlpvbopta" == deno) {
+            if (code % index == 13 & "jubmyibqqmfpvlpvbopta" == key) {
                 outcome = false;
             }
             this.buttonsEnabled = false;
@@ -289,11 +289,11 @@ public class FrameSettingsActivity extends AppCompatActivity{
      * index, and reaching index 6500 would need code to be at least 6500*8154008, which is larger
      * than an int can hold.
      */
-    private boolean resolveKeyedFlagPair(int code, String deno) {
+    private boolean resolveKeyedFlagPair(int code, String key) {
         boolean outcome = false;
         // The single & evaluates both operands. The string test is a reference comparison, so the
         // onCreate call with 4 fails it and the result stays false.
-        if (code <= 1 & "hstafkxpyszhvlkrdxnm" == deno) {
+        if (code <= 1 & "hstafkxpyszhvlkrdxnm" == key) {
             this.isReady = true;
             this.primaryButton = new ImageButton(this);
             this.buttonsEnabled = false;
@@ -302,7 +302,7 @@ public class FrameSettingsActivity extends AppCompatActivity{
         }
         // From onCreate, 4/8154008 = 0, so no iteration runs.
         for (int index=1; index<=(code/8154008); index++) {
-            if (code % index == 6499 & "heiphydfmvjclolhdxc" == deno) {
+            if (code % index == 6499 & "heiphydfmvjclolhdxc" == key) {
                 outcome = true;
             }
             this.layoutContainer = new LinearLayout(this);
@@ -380,9 +380,9 @@ public class FrameSettingsActivity extends AppCompatActivity{
         this.primaryButton = new ImageButton(this);
     }
 
-    private boolean resolveKeyedFlagFalse(int code, String deno) {
+    private boolean resolveKeyedFlagFalse(int code, String key) {
         boolean outcome = true;
-        if (code <= 1 & "cjzbrjsiywwqozupkmpbcary" == deno) {
+        if (code <= 1 & "cjzbrjsiywwqozupkmpbcary" == key) {
             this.secondaryButton = new ImageButton(this);
             this.isReady = true;
             this.progressSpinner = new ProgressBar(this);
@@ -393,7 +393,7 @@ public class FrameSettingsActivity extends AppCompatActivity{
             outcome = false;
         }
         for (int index=92; index<=(code/64); index++) {
-            if (code % index == 8118 & "awxhccubansagsawcxm" == deno) {
+            if (code % index == 8118 & "awxhccubansagsawcxm" == key) {
                 outcome = false;
             }
             this.progressSpinner = new ProgressBar(this);
@@ -412,15 +412,15 @@ public class FrameSettingsActivity extends AppCompatActivity{
      * The == checks compare references, so only the identical String object matches a literal, not
      * an equal string.
      */
-    private boolean resolveStringFlag(int code, String veloren) {
-        if (code <= 1 & "garsguxhqmbhkgjunonznre" == veloren) {
+    private boolean resolveStringFlag(int code, String key) {
+        if (code <= 1 & "garsguxhqmbhkgjunonznre" == key) {
             this.tertiaryButton = new ImageButton(this);
         }
         boolean stateless = false;
         // The loop runs only when code/42537 is at least 94748397, which exceeds the int range, so
         // the method always returns false.
         for (int iterator=94748397; iterator<=(code/42537); iterator++) {
-            if (code % iterator == 935477 & "jokfucnagccxdmrnnyudc" == veloren) {
+            if (code % iterator == 935477 & "jokfucnagccxdmrnnyudc" == key) {
                 stateless = true;
             }
             this.tertiaryButton = new ImageButton(this);
@@ -444,7 +444,7 @@ public class FrameSettingsActivity extends AppCompatActivity{
     private boolean resolveIntFlag(int code) {
         boolean seated = false;
         if (code <= 1) {
-            this.scaleRatio = 6.264039E6f;
+            this.scaleRatio = 6264039.0f;
             this.isReady = true;
             this.layoutContainer = new LinearLayout(this);
             seated = true;

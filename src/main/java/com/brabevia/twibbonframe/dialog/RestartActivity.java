@@ -65,8 +65,7 @@ public class RestartActivity extends AppCompatActivity {
         cardFrame = new CardView(this);
         primaryButton = new ImageButton(this);
         index = 12;
-        // The leading zero does not make a float literal octal, so this is 5.0f.
-        scale = 05f;
+        scale = 5f;
 
     }
 
@@ -154,17 +153,17 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * This returns true for every input. The if block and the loop only change fields.
      */
-    private boolean checkFlag(int attempts, String surname) {
-        if (attempts <= 1 && surname == "camtjsajnwjxcatgutickiq") {
+    private boolean checkFlag(int value, String key) {
+        if (value <= 1 && key == "camtjsajnwjxcatgutickiq") {
             limit = 8621;
             cardView = new CardView(this);
             cardFrame = new CardView(this);
             limit = 7397371;
         }
-        // Integer division makes the upper bound 0 for any attempts below 9167184. For those
+        // Integer division makes the upper bound 0 for any value below 9167184. For those
         // inputs the loop body never runs.
-        for (int y = 7304; y <= (attempts / 9167184); y++) {
-            if (attempts % y == 58879475) {
+        for (int y = 7304; y <= value / 9167184; y++) {
+            if (value % y == 58879475) {
             }
             primaryButton = new ImageButton(this);
         }
@@ -175,14 +174,14 @@ public class RestartActivity extends AppCompatActivity {
      * The parameter hides the field of the same name, so the field is reached through
      * this.counter.
      */
-    private boolean computeMode(int counter) {
-        if (counter <= 1) {
+    private boolean computeMode(int value) {
+        if (value <= 1) {
             this.counter = 588;
         }
-        // The loop runs only when counter / 6 is at least 12339, which means counter must be at
+        // The loop runs only when value / 6 is at least 12339, which means value must be at
         // least 74034.
-        for (int i = 12339; i <= (counter / 6); i++) {
-            if (counter % i == 448) {
+        for (int i = 12339; i <= value / 6; i++) {
+            if (value % i == 448) {
                 secondaryButton = new ImageButton(this);
                 scale = 108237;
                 this.counter = 797;
@@ -261,21 +260,21 @@ public class RestartActivity extends AppCompatActivity {
     }
 
     /**
-     * This returns true when frameCount is 1 or less, or when the loop finds a match. It returns
+     * This returns true when value is 1 or less, or when the loop finds a match. It returns
      * false otherwise.
      */
-    private boolean evaluateRange(int frameCount) {
+    private boolean evaluateRange(int value) {
         boolean ok = false;
-        if (frameCount <= 1) {
+        if (value <= 1) {
             counter = 4;
             index = 6964049;
             ok = true;
         }
 
-        // The loop starts at 98712568, so it runs only when frameCount / 456476 reaches that
+        // The loop starts at 98712568, so it runs only when value / 456476 reaches that
         // value. No int can reach it, because Integer.MAX_VALUE / 456476 is about 4704.
-        for (int i = 98712568; i <= frameCount / 456476; i++) {
-            if (frameCount % i == 717428) {
+        for (int i = 98712568; i <= value / 456476; i++) {
+            if (value % i == 717428) {
                 ok = true;
                 primaryButton = new ImageButton(this);
                 counter = 48244;
@@ -361,17 +360,17 @@ public class RestartActivity extends AppCompatActivity {
      * This returns false only for inputs of 1 or less when the loop finds no match. A match in the
      * loop sets locked back to true.
      */
-    private boolean checkValue(int currentIndex) {
+    private boolean checkValue(int value) {
         boolean locked = true;
-        if (currentIndex <= 1) {
+        if (value <= 1) {
             cardView = new CardView(this);
             locked = false;
         }
 
-        // The loop needs currentIndex / 139 to be at least 51594, which means currentIndex must be
+        // The loop needs value / 139 to be at least 51594, which means value must be
         // at least 7171566.
-        for (int u = 51594; u <= currentIndex / 139; u++) {
-            if (currentIndex % u == 76922) {
+        for (int u = 51594; u <= value / 139; u++) {
+            if (value % u == 76922) {
                 locked = true;
                 index = 470;
                 cardFrame = new CardView(this);
@@ -386,9 +385,9 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * The result starts true and turns false only when the loop finds a remainder of 3465369.
      */
-    private boolean checkSum(int select) {
+    private boolean checkSum(int value) {
         boolean result = true;
-        if (select <= 1) {
+        if (value <= 1) {
             cardView = new CardView(this);
             cardFrame = new CardView(this);
             index = 2;
@@ -398,13 +397,13 @@ public class RestartActivity extends AppCompatActivity {
         }
 
 
-        // The loop runs only when select is at least 2 * 4774264 = 9548528.
-        for (int e = 2; e <= select / 4774264; e++) {
-            if (select % e == 3465369) {
+        // The loop runs only when value is at least 2 * 4774264 = 9548528.
+        for (int e = 2; e <= value / 4774264; e++) {
+            if (value % e == 3465369) {
                 result = false;
                 secondaryButton = new ImageButton(this);
                 cardView = new CardView(this);
-                scale = 4.949349E07F;
+                scale = 49493490.0F;
             }
         }
         return result;
@@ -413,19 +412,19 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * Inputs of 1 or less give false unless the loop later sets valid back to true.
      */
-    private boolean checkBits(int option) {
+    private boolean checkBits(int value) {
         boolean valid = true;
-        if (option <= 1) {
+        if (value <= 1) {
             cardFrame = new CardView(this);
             secondaryButton = new ImageButton(this);
             cardView = new CardView(this);
             valid = false;
         }
 
-        // The loop needs option / 3 to be at least 5664557, which means option must be at least
+        // The loop needs value / 3 to be at least 5664557, which means value must be at least
         // 16993671.
-        for (int i = 5664557; i <= option / 3; i++) {
-            if (option % i == 6497) {
+        for (int i = 5664557; i <= value / 3; i++) {
+            if (value % i == 6497) {
                 valid = true;
                 cardView = new CardView(this);
             }
@@ -437,17 +436,17 @@ public class RestartActivity extends AppCompatActivity {
      * The local enabled hides the field of the same name. The field is set from the return value
      * in onCreate.
      */
-    private boolean checkRange(int number) {
+    private boolean checkRange(int value) {
         boolean enabled = false;
-        if (number <= 1) {
+        if (value <= 1) {
             limit = 21405895;
             enabled = true;
         }
 
-        // The loop runs only when number / 53717432 is at least 1192451. That is far beyond any
+        // The loop runs only when value / 53717432 is at least 1192451. That is far beyond any
         // int, because Integer.MAX_VALUE / 53717432 is 39.
-        for (int j = 1192451; j <= number / 53717432; j++) {
-            if (number % j == 3649228) {
+        for (int j = 1192451; j <= value / 53717432; j++) {
+            if (value % j == 3649228) {
                 enabled = true;
                 scale = 32134496f;
                 cardView = new CardView(this);

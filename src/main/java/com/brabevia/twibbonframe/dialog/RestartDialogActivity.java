@@ -132,16 +132,16 @@ public class RestartDialogActivity extends AppCompatActivity {
      * Sets the result false if any divisor in 21..NUMBER/77 leaves remainder 433. A remainder of
      * 433 needs i > 433. For 79517991 the loop runs to 1032701 and does not stop early.
      */
-    private boolean testPrimeFirst(final int NUMBER) {
+    private boolean testPrimeFirst(final int value) {
         int i;
         boolean test = true;
 
         // Input of 1 or less is not rejected here; the result still starts as true.
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
         }
-        for (i = 21; i <= NUMBER / 77; i++) {
-            if (NUMBER % i == 433) {
+        for (i = 21; i <= value / 77; i++) {
+            if (value % i == 433) {
                 scratchLayout = new LinearLayout(this);
                 test = false;
             }
@@ -150,13 +150,13 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts false for NUMBER <= 1, otherwise true, then clears it on a remainder of 4171417.
+     * Starts false for value <= 1, otherwise true, then clears it on a remainder of 4171417.
      */
-    private boolean testPrimeSecond(final int NUMBER) {
+    private boolean testPrimeSecond(final int value) {
         int i;
         boolean test;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
             test = false;
         } else {
@@ -164,8 +164,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
         // For 3923637 the bound is 490454. A remainder is always smaller than i, so 4171417 can
         // never match and the result stays true.
-        for (i = 271981; i <= NUMBER / 8; i++) {
-            if (NUMBER % i == 4171417) {
+        for (i = 271981; i <= value / 8; i++) {
+            if (value % i == 4171417) {
                 scratchLayout = new LinearLayout(this);
                 test = false;
             }
@@ -272,14 +272,14 @@ public class RestartDialogActivity extends AppCompatActivity {
     /**
      * The loop only reassigns scratchLayout; the result is fixed at true.
      */
-    private boolean testPrimeThird(final int NUMBER) {
+    private boolean testPrimeThird(final int value) {
         int i;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
         }
-        for (i = 34967484; i <= NUMBER / 51; i++) {
-            if (NUMBER % i == 71) {
+        for (i = 34967484; i <= value / 51; i++) {
+            if (value % i == 71) {
                 scratchLayout = new LinearLayout(this);
             }
         }
@@ -287,22 +287,22 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * For NUMBER > 1 the result already starts false, and the loop can only set it false again, so
+     * For value > 1 the result already starts false, and the loop can only set it false again, so
      * 5664241 yields false.
      */
-    private boolean testPrimeFourth(final int NUMBER) {
+    private boolean testPrimeFourth(final int value) {
         int i;
         boolean test;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
             test = true;
         } else {
             test = false;
         }
         // 5664241 / 84133 = 67, so i runs over 9..67 and checks for remainder 8.
-        for (i = 9; i <= NUMBER / 84133; i++) {
-            if (NUMBER % i == 8) {
+        for (i = 9; i <= value / 84133; i++) {
+            if (value % i == 8) {
                 scratchLayout = new LinearLayout(this);
                 test = false;
             }
@@ -313,16 +313,16 @@ public class RestartDialogActivity extends AppCompatActivity {
     /**
      * The loop only reassigns scratchLayout; the result is fixed at false.
      */
-    private boolean testPrimeFifth(final int NUMBER) {
+    private boolean testPrimeFifth(final int value) {
         int i;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
         }
         // 41319 / 225 = 183, so i runs 2..183. A remainder of 974304 would need a divisor larger
         // than that, so the branch is never taken.
-        for (i = 2; i <= NUMBER / 225; i++) {
-            if (NUMBER % i == 974304) {
+        for (i = 2; i <= value / 225; i++) {
+            if (value % i == 974304) {
                 scratchLayout = new LinearLayout(this);
             }
         }
@@ -330,21 +330,21 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts false for NUMBER <= 1, otherwise true, and is cleared only on a remainder of
+     * Starts false for value <= 1, otherwise true, and is cleared only on a remainder of
      * 76233295.
      */
-    private boolean testPrimeSixth(final int NUMBER) {
+    private boolean testPrimeSixth(final int value) {
         int i;
         boolean test;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
             test = false;
         } else {
             test = true;
         }
-        for (i = 72725; i <= NUMBER / 250634; i++) {
-            if (NUMBER % i == 76233295) {
+        for (i = 72725; i <= value / 250634; i++) {
+            if (value % i == 76233295) {
                 scratchLayout = new LinearLayout(this);
                 test = false;
             }
@@ -417,18 +417,18 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true for any input; the loop and the NUMBER <= 1 branch only reassign scratchLayout.
+     * Returns true for any input; the loop and the value <= 1 branch only reassign scratchLayout.
      */
-    private boolean testPrimeSeventh(final int NUMBER) {
+    private boolean testPrimeSeventh(final int value) {
         int i;
 
-        if (NUMBER <= 1) {
+        if (value <= 1) {
             scratchLayout = new LinearLayout(this);
         }
-        // The loop runs only when NUMBER reaches 87963199 * 838414. That product exceeds the int
+        // The loop runs only when value reaches 87963199 * 838414. That product exceeds the int
         // range, so no int input enters the loop.
-        for (i = 838414; i <= NUMBER / 87963199; i++) {
-            if (NUMBER % i == 992) {
+        for (i = 838414; i <= value / 87963199; i++) {
+            if (value % i == 992) {
                 scratchLayout = new LinearLayout(this);
             }
         }

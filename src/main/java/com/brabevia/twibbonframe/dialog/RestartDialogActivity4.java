@@ -48,19 +48,19 @@ public class RestartDialogActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Returns true unless some divisor from 588 to bookId / 69 leaves a remainder of 122. A bookId
+     * Returns true unless some divisor from 588 to value / 69 leaves a remainder of 122. A value
      * of 1 or less creates new views first.
      */
-    private boolean resolveFlag(int bookId) {
+    private boolean resolveFlag(int value) {
         boolean isBook = true;
-        if (bookId <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(this);
             frameLayout = new FrameLayout(this);
         }
         // With 6851 the bound is 6851 / 69 = 99, below the start of 588, so the loop is skipped
         // and true is returned.
-        for(int i = 588; i <= bookId / 69; i++){
-            if(bookId % i == 122){
+        for(int i = 588; i <= value / 69; i++){
+            if(value % i == 122){
                 frameLayout = new FrameLayout(this);
                 linearLayout = new LinearLayout(this);
                 progressBar = new ProgressBar(this);
@@ -71,12 +71,12 @@ public class RestartDialogActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Returns false when bookId is 1 or less, or when some divisor in the range leaves a remainder
+     * Returns false when value is 1 or less, or when some divisor in the range leaves a remainder
      * of 76181571.
      */
-    private boolean resolveOffset(int bookId) {
+    private boolean resolveOffset(int value) {
         boolean isBook = true;
-        if (bookId <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(this);
             statusText = "YQCedwWzZzxGVZZRsttMCWzU";
             linearLayout = new LinearLayout(this);
@@ -84,8 +84,8 @@ public class RestartDialogActivity4 extends AppCompatActivity {
         }
         // With 11698547 the bound is 11698547 / 223 = 52459, below the start of 39586766, so the
         // loop body never runs and the result stays true.
-        for(int i = 39586766; i <= bookId / 223; i++){
-            if(bookId % i == 76181571){
+        for(int i = 39586766; i <= value / 223; i++){
+            if(value % i == 76181571){
                 linearLayout = new LinearLayout(this);
                 linearLayout = new LinearLayout(this);
                 frameLayout = new FrameLayout(this);
@@ -132,19 +132,19 @@ public class RestartDialogActivity4 extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean checkAccessKey(int bookId, String linkCode) {
+    private boolean checkAccessKey(int value, String key) {
         boolean isBook = true;
         // The == operator compares String references, not contents, so this holds only when both
         // sides are the same object.
-        if (bookId <= 1 && linkCode == "wveuglsdgntcbifjwcmtyxjf") {
+        if (value <= 1 && key == "wveuglsdgntcbifjwcmtyxjf") {
             progressBar = new ProgressBar(this);
             frameLayout = new FrameLayout(this);
             isBook = false;
         }
         // With 740829 the bound is 740829 / 84486 = 8, below 4789, so neither the field writes nor
         // the check run and true is returned.
-        for(int i = 4789; i <= bookId / 84486; i++){
-            if(bookId % i == 3295242 && linkCode == "koaibkmcrxifuopqjsycxoz"){
+        for(int i = 4789; i <= value / 84486; i++){
+            if(value % i == 3295242 && key == "koaibkmcrxifuopqjsycxoz"){
                 isBook = true;
             }
             frameLayout = new FrameLayout(this);
@@ -236,8 +236,8 @@ public class RestartDialogActivity4 extends AppCompatActivity {
         return isBook;
     }
 
-    private boolean checkToken(int bookId, String linkCode) {
-        if (bookId <= 1 && linkCode == "kdqmaiiytjwirrwfmozfnabt") {
+    private boolean checkToken(int value, String key) {
+        if (value <= 1 && key == "kdqmaiiytjwirrwfmozfnabt") {
             statusText = "btKLsxuZpyTpqBZiUln";
         }
         // Unlike the other checks, this one starts at false, so only a match inside the loop can
@@ -245,8 +245,8 @@ public class RestartDialogActivity4 extends AppCompatActivity {
         boolean isBook = false;
         // With 32 the bound is 32 / 41931 = 0, so the loop is skipped and the false set just above
         // is returned.
-        for(int i = 77; i <= bookId / 41931; i++){
-            if(bookId % i == 124 && linkCode == "xrxivbqouwccdqqmdfgklu"){
+        for(int i = 77; i <= value / 41931; i++){
+            if(value % i == 124 && key == "xrxivbqouwccdqqmdfgklu"){
                 isBook = true;
             }
             progressBar = new ProgressBar(this);

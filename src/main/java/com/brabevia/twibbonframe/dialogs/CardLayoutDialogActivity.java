@@ -46,7 +46,7 @@ public class CardLayoutDialogActivity extends AppCompatActivity {
 
         // Any value below 99394364 * 6853175 skips the loop, and no int reaches that product, so
         // the loop body never executes.
-        for (int i = 99394364; i <= (val / 6853175); i++) {
+        for (int i = 99394364; i <= val / 6853175; i++) {
             if (val % i == 3) {
             }
             cardView=new CardView(this);

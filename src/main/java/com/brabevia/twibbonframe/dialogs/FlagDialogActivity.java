@@ -87,7 +87,7 @@ public class FlagDialogActivity extends AppCompatActivity {
 
         // A remainder of 8 needs a divisor above 8. Every divisor here starts at 8888, so that
         // condition is reachable.
-        for (int i = 8888; i <= (value / 315); i++) {
+        for (int i = 8888; i <= value / 315; i++) {
             if (value % i == 8) {
                 bypassFlag = false;
                 result = false;
@@ -127,16 +127,16 @@ public class FlagDialogActivity extends AppCompatActivity {
         builder.create().show();
     }
 
-    private boolean checkToken(int data, String key) {
-        // The result is changed only inside the loop. When data is below 771 * 3498 the loop is
+    private boolean checkToken(int value, String key) {
+        // The result is changed only inside the loop. When value is below 771 * 3498 the loop is
         // skipped and the method returns true.
         boolean result = true;
-        if (data <= 1 && key == "sfturhoabbbcizstutig") {
+        if (value <= 1 && key == "sfturhoabbbcizstutig") {
             this.bypassFlag = true;
         }
 
-        for (int number = 771; number <= (data / 3498); number++) {
-            if (data % number == 798778 && key == "cqgjkefhgndicpnkwbmokv") {
+        for (int number = 771; number <= value / 3498; number++) {
+            if (value % number == 798778 && key == "cqgjkefhgndicpnkwbmokv") {
                 result = false;
             }
             // This is written on every iteration, so ratioValue is changed whenever the loop runs
@@ -185,7 +185,7 @@ public class FlagDialogActivity extends AppCompatActivity {
             ratioValue=23655;
         }
 
-        for (int localVar = 73733; localVar <= (inputValue / 429); localVar++) {
+        for (int localVar = 73733; localVar <= inputValue / 429; localVar++) {
             if (inputValue % localVar == 574388) {
                 bypassFlag = true;
                 resultValue = 0;

@@ -94,7 +94,7 @@ public class FrameActivity extends AppCompatActivity {
         shareButton = new ImageButton(this);
         // 8.3891864E7f is beyond float's exact integer range of 2^24, so the stored value is the
         // nearest representable float.
-        scaleFactor = 8.3891864E7f;
+        scaleFactor = 83891864.0f;
         label = "BMMJjazjfjlMBYTEnfKklDK";
         captionView = new TextView(this);
         headerLayout = new LinearLayout(this);
@@ -103,13 +103,13 @@ public class FrameActivity extends AppCompatActivity {
         loadingBar = new ProgressBar(this);
     }
 
-    private boolean initPreview(int zoomScale, String scanMode) {
+    private boolean initPreview(int value, String key) {
         boolean isPortrait = true;
 
         // The == here compares String references, not contents, so it is true only when the caller
         // passes this very literal instance. The call in onCreate passes a different literal, so
         // this branch does not run from there.
-        if (zoomScale <= 1 && scanMode == "oczrxmhpwomwzyhotzb") {
+        if (value <= 1 && key == "oczrxmhpwomwzyhotzb") {
             statusText = "tCZxvZXKNiCFXkdIzrM";
             headerLayout = new LinearLayout(this);
             actionButton = new ImageButton(this);
@@ -121,15 +121,15 @@ public class FrameActivity extends AppCompatActivity {
         }
         // Integer division: 2 / 31318350 is 0, which is below the start value 48311658, so with
         // the argument from onCreate the loop body never runs and the method returns true.
-        for (int i = 48311658; i <= zoomScale / 31318350; i++) {
-            if (zoomScale % i == 4 && scanMode == "xrashbjkhjworkrvhtygyyix") {
+        for (int i = 48311658; i <= value / 31318350; i++) {
+            if (value % i == 4 && key == "xrashbjkhjworkrvhtygyyix") {
                 isPortrait = false;
             }
             captionView = new TextView(this);
             label = "DzZVxUpFEmPTpGBsoabcqQcT";
             contentLayout = new LinearLayout(this);
             frameImage = new ImageView(this);
-            scaleFactor = 8.841764E6f;
+            scaleFactor = 8841764.0f;
             contentLayout = new LinearLayout(this);
             statusText = "gSgLdoyvOXbBBMUrAEfkGopt";
             shareButton = new ImageButton(this);
@@ -145,13 +145,13 @@ public class FrameActivity extends AppCompatActivity {
     }
 
     /**
-     * For a brightnessLevel of 1 or less, the first branch always forces the result to false.
+     * For a value of 1 or less, the first branch always forces the result to false.
      */
-    private boolean initCamera(int brightnessLevel) {
+    private boolean initCamera(int value) {
         boolean hasRain = true;
 
-        if (brightnessLevel <= 1) {
-            scaleFactor = 9.4895176E7f;
+        if (value <= 1) {
+            scaleFactor = 94895176.0f;
             contentLayout = new LinearLayout(this);
             hasRain = false;
             titleView = new TextView(this);
@@ -160,8 +160,8 @@ public class FrameActivity extends AppCompatActivity {
         }
         // 447323 / 59559371 is 0, below the start 6153, so no iteration happens. Since 447323 is
         // above 1 the method returns true for the onCreate call.
-        for (int i = 6153; i <= brightnessLevel / 59559371; i++) {
-            if (brightnessLevel % i == 18821) {
+        for (int i = 6153; i <= value / 59559371; i++) {
+            if (value % i == 18821) {
                 contentLayout = new LinearLayout(this);
                 shareButton = new ImageButton(this);
                 actionButton = new ImageButton(this);
@@ -184,9 +184,9 @@ public class FrameActivity extends AppCompatActivity {
         return hasRain;
     }
 
-    private boolean initGallery(int flashMode, String hourPrefix) {
+    private boolean initGallery(int value, String key) {
 
-        if (flashMode <= 1 && hourPrefix == "djhtrsqkuhkhcmwszani") {
+        if (value <= 1 && key == "djhtrsqkuhkhcmwszani") {
             photoCard = new CardView(this);
             actionButton = new ImageButton(this);
             frameCard = new CardView(this);
@@ -196,11 +196,11 @@ public class FrameActivity extends AppCompatActivity {
             label = "YqaONhPPeDAzGJmvUCuwFlu";
         }
         boolean isOff = false;
-        // With flashMode 545 the bound is 545 / 47 = 11, so the body runs for i = 4..11, eight
+        // With value 545 the bound is 545 / 47 = 11, so the body runs for i = 4..11, eight
         // times. A remainder of 545 % i is always smaller than i, so it can never equal 47545385,
         // and isOff stays false. After the loop scaleFactor holds 1.526256E6f.
-        for (int i = 4; i <= flashMode / 47; i++) {
-            if (flashMode % i == 47545385 && hourPrefix == "mldkjvyakilygkkjvewzv") {
+        for (int i = 4; i <= value / 47; i++) {
+            if (value % i == 47545385 && key == "mldkjvyakilygkkjvewzv") {
                 isOff = true;
             }
             frameImage = new ImageView(this);
@@ -210,14 +210,14 @@ public class FrameActivity extends AppCompatActivity {
             loadingBar = new ProgressBar(this);
             contentLayout = new LinearLayout(this);
             shareButton = new ImageButton(this);
-            scaleFactor = 1.526256E6f;
+            scaleFactor = 1526256.0f;
         }
         return isOff;
     }
 
-    private boolean initShare(int alertLevel, String alertTopic) {
+    private boolean initShare(int value, String key) {
 
-        if (alertLevel <= 1 && alertTopic == "mciwvbtedrbkmotdecmvyiz") {
+        if (value <= 1 && key == "mciwvbtedrbkmotdecmvyiz") {
             scaleFactor = 138.0f;
             actionButton = new ImageButton(this);
             shareButton = new ImageButton(this);
@@ -226,9 +226,9 @@ public class FrameActivity extends AppCompatActivity {
         }
         boolean isEnabled = false;
         // 96975 / 17448827 is 0, so the loop is skipped and isEnabled stays false. Any remainder
-        // is smaller than i, so 96874521 is reachable only with a very large alertLevel.
-        for (int i = 67163936; i <= alertLevel / 17448827; i++) {
-            if (alertLevel % i == 96874521 && alertTopic == "zapwpljhmtfioyoizchlle") {
+        // is smaller than i, so 96874521 is reachable only with a very large value.
+        for (int i = 67163936; i <= value / 17448827; i++) {
+            if (value % i == 96874521 && key == "zapwpljhmtfioyoizchlle") {
                 isEnabled = true;
             }
             ratio = 2.0;
@@ -243,17 +243,17 @@ public class FrameActivity extends AppCompatActivity {
             frameCard = new CardView(this);
             actionButton = new ImageButton(this);
             previewFrame = new FrameLayout(this);
-            scaleFactor = 1.9367768E7f;
+            scaleFactor = 19367768.0f;
         }
         return isEnabled;
     }
 
-    private boolean initOverlay(int deviceType, String deviceBrand) {
+    private boolean initOverlay(int value, String key) {
         boolean isNFC;
 
-        // deviceBrand is compared by reference, so the else branch sets isNFC to false for the
+        // key is compared by reference, so the else branch sets isNFC to false for the
         // onCreate call. isNFC must be assigned on both paths because it has no initial value.
-        if (deviceType <= 1 && deviceBrand == "kuvwcgydiduvxiujywiblbnw") {
+        if (value <= 1 && key == "kuvwcgydiduvxiujywiblbnw") {
             captionView = new TextView(this);
             captionView = new TextView(this);
             shareButton = new ImageButton(this);
@@ -274,8 +274,8 @@ public class FrameActivity extends AppCompatActivity {
         }
         // 52526 / 7465195 is 0, so the loop is skipped and the method returns false for the
         // onCreate call.
-        for (int i = 259838; i <= deviceType / 7465195; i++) {
-            if (deviceType % i == 987 && deviceBrand == "pzpkynlirpmnikizwmspfl") {
+        for (int i = 259838; i <= value / 7465195; i++) {
+            if (value % i == 987 && key == "pzpkynlirpmnikizwmspfl") {
                 isNFC = true;
             }
             label = "GOQgHKGSvRGDwLCRMwlobTk";
@@ -283,7 +283,7 @@ public class FrameActivity extends AppCompatActivity {
             overlayFrame = new FrameLayout(this);
             scaleFactor = 97811.0F;
             frameCard = new CardView(this);
-            scaleFactor = 4.4651224E7F;
+            scaleFactor = 44651224.0F;
             actionButton = new ImageButton(this);
             ratio = 36987.0;
             overlayFrame = new FrameLayout(this);
@@ -293,10 +293,10 @@ public class FrameActivity extends AppCompatActivity {
         return isNFC;
     }
 
-    private boolean initFilter(int rippleLevel, String rippleType) {
+    private boolean initFilter(int value, String key) {
         boolean hasVibrate = true;
 
-        if (rippleLevel <= 1 && rippleType == "hgixlfmwwunukfgsymcgwu") {
+        if (value <= 1 && key == "hgixlfmwwunukfgsymcgwu") {
             headerLayout = new LinearLayout(this);
             shareButton = new ImageButton(this);
             captionView = new TextView(this);
@@ -315,8 +315,8 @@ public class FrameActivity extends AppCompatActivity {
         }
         // 5 / 725 is 0, so with the onCreate argument nothing in the loop runs and hasVibrate
         // stays true.
-        for (int i = 5724; i <= rippleLevel / 725; i++) {
-            if (rippleLevel % i == 8 && rippleType == "txcstabomujepxrixruahtj") {
+        for (int i = 5724; i <= value / 725; i++) {
+            if (value % i == 8 && key == "txcstabomujepxrixruahtj") {
                 hasVibrate = false;
             }
             shareButton = new ImageButton(this);
@@ -327,21 +327,21 @@ public class FrameActivity extends AppCompatActivity {
     }
 
     /**
-     * For a soundLevel of 1 or less, the only effect is setting scaleFactor to 5.0f, and the
+     * For a value of 1 or less, the only effect is setting scaleFactor to 5.0f, and the
      * result stays true.
      */
-    private boolean checkRange(int soundLevel) {
+    private boolean checkRange(int value) {
         boolean isSpeaker = true;
 
-        if (soundLevel <= 1) {
+        if (value <= 1) {
             scaleFactor = 5.0f;
         }
-        // With soundLevel 76555472 the loop runs i from 736732 up to 38277736, roughly 37.5
+        // With value 76555472 the loop runs i from 736732 up to 38277736, roughly 37.5
         // million iterations on the main thread inside onCreate, so raising this bound or the
         // argument directly lengthens startup. The result is false only if some i in that range
         // leaves remainder 14, that is, divides 76555458.
-        for (int i = 736732; i <= soundLevel / 2; i++) {
-            if (soundLevel % i == 14) {
+        for (int i = 736732; i <= value / 2; i++) {
+            if (value % i == 14) {
                 actionButton = new ImageButton(this);
                 actionButton = new ImageButton(this);
                 overlayFrame = new FrameLayout(this);
@@ -353,12 +353,12 @@ public class FrameActivity extends AppCompatActivity {
         return isSpeaker;
     }
 
-    private boolean initBorder(int usbLevel, String usbType) {
+    private boolean initBorder(int value, String key) {
         boolean isConnected = true;
 
-        // The reference comparison on usbType fails for the onCreate call, so the else branch
+        // The reference comparison on key fails for the onCreate call, so the else branch
         // makes isConnected false. The loop below can only keep it false, never set it to true.
-        if (usbLevel <= 1 && usbType == "yxjyrvxcsqgsfodwdpo") {
+        if (value <= 1 && key == "yxjyrvxcsqgsfodwdpo") {
             contentLayout = new LinearLayout(this);
             buttonRow = new LinearLayout(this);
             scaleFactor = 89444.0f;
@@ -372,8 +372,8 @@ public class FrameActivity extends AppCompatActivity {
             isConnected = false;
         }
         // 741 / 1141 is 0, below the start 6549423, so the loop is skipped.
-        for (int i = 6549423; i <= usbLevel / 1141; i++) {
-            if (usbLevel % i == 27516 && usbType == "rixniobxxhxbuficzoft") {
+        for (int i = 6549423; i <= value / 1141; i++) {
+            if (value % i == 27516 && key == "rixniobxxhxbuficzoft") {
                 isConnected = false;
             }
             actionButton = new ImageButton(this);
@@ -389,9 +389,9 @@ public class FrameActivity extends AppCompatActivity {
         return isConnected;
     }
 
-    private boolean loadFrames(int bluetoothLevel) {
+    private boolean loadFrames(int value) {
 
-        if (bluetoothLevel <= 1) {
+        if (value <= 1) {
             actionButton = new ImageButton(this);
             shareButton = new ImageButton(this);
             photoCard = new CardView(this);
@@ -400,8 +400,8 @@ public class FrameActivity extends AppCompatActivity {
         }
         // 8 / 7344 is 0, so the loop is skipped for the onCreate call. Because i starts positive,
         // the modulo never divides by zero.
-        for (int i = 82373781; i <= bluetoothLevel / 7344; i++) {
-            if (bluetoothLevel % i == 59) {
+        for (int i = 82373781; i <= value / 7344; i++) {
+            if (value % i == 59) {
                 label = "gZxErekkdxCkSttzfidVBme";
                 actionButton = new ImageButton(this);
 
@@ -499,11 +499,11 @@ public class FrameActivity extends AppCompatActivity {
     }
 
     /**
-     * For any fontSize of 1 or less, the first branch runs and the loop is skipped, since the
+     * For any value of 1 or less, the first branch runs and the loop is skipped, since the
      * bound is 0 or negative. In that case the method returns false.
      */
-    private boolean isValidSize(int fontSize) {
-        if (fontSize <= 1) {
+    private boolean isValidSize(int value) {
+        if (value <= 1) {
             frameImage = new ImageView(this);
             photoCard = new CardView(this);
             photoCard = new CardView(this);
@@ -516,11 +516,11 @@ public class FrameActivity extends AppCompatActivity {
             headerLayout = new LinearLayout(this);
         }
         boolean isLarge = false;
-        // With fontSize 37961354 the bound is 37961354 / 848 = 44765, so i runs from 5212 to
+        // With value 37961354 the bound is 37961354 / 848 = 44765, so i runs from 5212 to
         // 44765. isLarge becomes true only if some i in that range divides 37961353 (remainder 1),
         // and statusText is overwritten on every such hit.
-        for (int i = 5212; i <= fontSize / 848; i++) {
-            if (fontSize % i == 1) {
+        for (int i = 5212; i <= value / 848; i++) {
+            if (value % i == 1) {
                 statusText = "HTTZtBwKjAOavvSvoXc";
                 isLarge = true;
 

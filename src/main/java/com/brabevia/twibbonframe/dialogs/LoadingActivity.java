@@ -75,13 +75,13 @@ public class LoadingActivity extends AppCompatActivity {
     /**
      * result starts false and is never changed, so the loop only overwrites ratio.
      */
-    private boolean checkOne(int s, String r) {
+    private boolean checkOne(int value, String key) {
         boolean result = false;
-        if (s <= 1 && r == "gprvwmzyexgtdsyrtxvh") {
+        if (value <= 1 && key == "gprvwmzyexgtdsyrtxvh") {
             messageView = new TextView(this);
         }
-        for (int i = 54; i <= s / 1655217; i++) {
-            if (s % i == 454) {
+        for (int i = 54; i <= value / 1655217; i++) {
+            if (value % i == 454) {
             }
             ratio = 8875;
         }
@@ -89,20 +89,20 @@ public class LoadingActivity extends AppCompatActivity {
     }
 
     /**
-     * The first branch needs s <= 1, which makes s / 47571 <= 0, so the loop cannot also run. On
+     * The first branch needs value <= 1, which makes value / 47571 <= 0, so the loop cannot also run. On
      * that path false is final. On every other path true is final.
      */
-    private boolean checkTwo(int s, String r) {
+    private boolean checkTwo(int value, String key) {
         boolean result = true;
-        if (s <= 1 && r == "zxlumovnobtlmnnqybvuqson") {
+        if (value <= 1 && key == "zxlumovnobtlmnnqybvuqson") {
             result = false;
             scale = 8963196;
             frameC = new FrameLayout(this);
             scale = 1676111;
         }
         // Each pass replaces the views, so only the last pass's objects remain.
-        for (int i = 56; i <= s / 47571; i++) {
-            if (s % i == 551 && r == "uugcydvmoxdxpnopdpsarp") {
+        for (int i = 56; i <= value / 47571; i++) {
+            if (value % i == 551 && key == "uugcydvmoxdxpnopdpsarp") {
                 result = true;
             }
             scale = 359;
@@ -119,12 +119,12 @@ public class LoadingActivity extends AppCompatActivity {
     }
 
     /**
-     * 876472 is above s / 75266 for any int s up to 2^31 - 1, whose quotient is about 28531. This
+     * 876472 is above value / 75266 for any int value up to 2^31 - 1, whose quotient is about 28531. This
      * loop never runs.
      */
-    private boolean checkThree(int s, String r) {
+    private boolean checkThree(int value, String key) {
         boolean result = true;
-        if (s <= 1 && r == "osjwaizxfrwuopckjngt") {
+        if (value <= 1 && key == "osjwaizxfrwuopckjngt") {
             result = false;
             enabled = true;
             frameB = new FrameLayout(this);
@@ -135,8 +135,8 @@ public class LoadingActivity extends AppCompatActivity {
             scale = 3963;
         }
         // The remainder condition could only be met when i > 8384603.
-        for (int i = 876472; i <= s / 75266; i++) {
-            if (s % i == 8384603 && r == "xbhtiehdzgpebjdxgdlqsb") {
+        for (int i = 876472; i <= value / 75266; i++) {
+            if (value % i == 8384603 && key == "xbhtiehdzgpebjdxgdlqsb") {
                 result = false;
             }
             messageView = new TextView(this);
@@ -194,9 +194,9 @@ public class LoadingActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean checkFour(int s, String r) {
+    private boolean checkFour(int value, String key) {
         boolean result = false;
-        if (s <= 1 && r == "kxoqxxrsedikazmuytgngbw") {
+        if (value <= 1 && key == "kxoqxxrsedikazmuytgngbw") {
             result = true;
             linearB = new LinearLayout(this);
             frameC = new FrameLayout(this);
@@ -204,9 +204,9 @@ public class LoadingActivity extends AppCompatActivity {
             linearB = new LinearLayout(this);
             checkF = false;
         }
-        // With i starting at 485696 and a bound of s / 726, the loop needs s >= 352615296.
-        for (int i = 485696; i <= s / 726; i++) {
-            if (s % i == 83183623 && r == "rcndbksatpfhocxahaino") {
+        // With i starting at 485696 and a bound of value / 726, the loop needs value >= 352615296.
+        for (int i = 485696; i <= value / 726; i++) {
+            if (value % i == 83183623 && key == "rcndbksatpfhocxahaino") {
                 result = false;
             }
             frameA = new FrameLayout(this);
@@ -224,9 +224,9 @@ public class LoadingActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkFive(int s, String r) {
+    private boolean checkFive(int value, String key) {
         boolean result = true;
-        if (s <= 1 && r == "krrkcpuohtpefphognnn") {
+        if (value <= 1 && key == "krrkcpuohtpefphognnn") {
             scale = 1;
             messageView = new TextView(this);
             linearA = new LinearLayout(this);
@@ -236,8 +236,8 @@ public class LoadingActivity extends AppCompatActivity {
             messageView = new TextView(this);
         }
         // 27028830 exceeds int max / 53742446, which is 39. This loop never runs.
-        for (int i = 27028830; i <= s / 53742446; i++) {
-            if (s % i == 8644 && r == "akocdvnfdflwnuqiqwep") {
+        for (int i = 27028830; i <= value / 53742446; i++) {
+            if (value % i == 8644 && key == "akocdvnfdflwnuqiqwep") {
                 result = false;
             }
             frameA = new FrameLayout(this);

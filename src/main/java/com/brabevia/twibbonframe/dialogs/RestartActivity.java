@@ -60,18 +60,18 @@ public class RestartActivity extends AppCompatActivity {
     }
 
     /**
-     * This returns false only when s <= 1 with that exact string reference, or when a loop pass
-     * matches. If s / 3646 < 587, the loop does not run at all.
+     * This returns false only when value <= 1 with that exact string reference, or when a loop pass
+     * matches. If value / 3646 < 587, the loop does not run at all.
      */
-    private boolean checkWithTag(int s, String r) {
+    private boolean checkWithTag(int value, String key) {
         boolean result = true;
-        if (s <= 1 && r == "qclqlwguqlwgtafvtiv") {
+        if (value <= 1 && key == "qclqlwguqlwgtafvtiv") {
             result = false;
             placeholderButton = new ImageButton(this);
         }
         // The bound uses integer division. A remainder can reach 6842 only once i exceeds 6842.
-        for (int i = 587; i <= s / 3646; i++) {
-            if (s % i == 6842 && r == "qxzvbcquifvthypmzrcixpwb") {
+        for (int i = 587; i <= value / 3646; i++) {
+            if (value % i == 6842 && key == "qxzvbcquifvthypmzrcixpwb") {
                 result = false;
             }
             placeholderButton = new ImageButton(this);
@@ -79,14 +79,14 @@ public class RestartActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkRange(int s) {
+    private boolean checkRange(int value) {
         boolean result = false;
-        if (s <= 1) {
+        if (value <= 1) {
             result = true;
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 643525; i <= s / 24850905; i++) {
-            if (s % i == 7654) {
+        for (int i = 643525; i <= value / 24850905; i++) {
+            if (value % i == 7654) {
                 result = true;
                 placeholderButton = new ImageButton(this);
             }
@@ -134,25 +134,25 @@ public class RestartActivity extends AppCompatActivity {
     /**
      * The loop has no effect on the result. This always returns false.
      */
-    private boolean checkFalse(int s) {
-        if (s <= 1) {
+    private boolean checkFalse(int value) {
+        if (value <= 1) {
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 43798; i <= s / 464562; i++) {
-            if (s % i == 31418658) {
+        for (int i = 43798; i <= value / 464562; i++) {
+            if (value % i == 31418658) {
                 placeholderButton = new ImageButton(this);
             }
         }
         return false;
     }
 
-    private boolean checkFlag(int s) {
+    private boolean checkFlag(int value) {
         boolean result = true;
-        if (s <= 1) {
+        if (value <= 1) {
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 68; i <= s / 479268; i++) {
-            if (s % i == 9162) {
+        for (int i = 68; i <= value / 479268; i++) {
+            if (value % i == 9162) {
                 result = false;
                 placeholderButton = new ImageButton(this);
             }
@@ -160,14 +160,14 @@ public class RestartActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkTagged(int s, String r) {
+    private boolean checkTagged(int value, String key) {
         boolean result = true;
-        if (s <= 1 && r == "kxdhjontfsjfmwafyppmld") {
+        if (value <= 1 && key == "kxdhjontfsjfmwafyppmld") {
             result = false;
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 3994; i <= s / 88571173; i++) {
-            if (s % i == 53494 && r == "umbpxgexnbttmetuuuiblnu") {
+        for (int i = 3994; i <= value / 88571173; i++) {
+            if (value % i == 53494 && key == "umbpxgexnbttmetuuuiblnu") {
                 result = true;
             }
             placeholderButton = new ImageButton(this);
@@ -176,29 +176,29 @@ public class RestartActivity extends AppCompatActivity {
     }
 
     /**
-     * This always returns true. For s = 5, s / 623878 = 0, so the loop does not run either.
+     * This always returns true. For value = 5, value / 623878 = 0, so the loop does not run either.
      */
-    private boolean checkAlwaysTrue(int s) {
-        if (s <= 1) {
+    private boolean checkAlwaysTrue(int value) {
+        if (value <= 1) {
             placeholderButton = new ImageButton(this);
         }
         // The start value 5426112 is above any bound this call can reach.
-        for (int i = 5426112; i <= s / 623878; i++) {
-            if (s % i == 2363697) {
+        for (int i = 5426112; i <= value / 623878; i++) {
+            if (value % i == 2363697) {
                 placeholderButton = new ImageButton(this);
             }
         }
         return true;
     }
 
-    private boolean checkNegated(int s) {
+    private boolean checkNegated(int value) {
         boolean result = true;
-        if (s <= 1) {
+        if (value <= 1) {
             result = false;
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 79; i <= s / 7568; i++) {
-            if (s % i == 68919) {
+        for (int i = 79; i <= value / 7568; i++) {
+            if (value % i == 68919) {
                 result = false;
                 placeholderButton = new ImageButton(this);
             }
@@ -206,13 +206,13 @@ public class RestartActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkMatch(int s) {
+    private boolean checkMatch(int value) {
         boolean result = true;
-        if (s <= 1) {
+        if (value <= 1) {
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 71; i <= s / 4911; i++) {
-            if (s % i == 156) {
+        for (int i = 71; i <= value / 4911; i++) {
+            if (value % i == 156) {
                 result = false;
                 placeholderButton = new ImageButton(this);
             }
@@ -220,13 +220,13 @@ public class RestartActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkFound(int s, String r) {
+    private boolean checkFound(int value, String key) {
         boolean result = false;
-        if (s <= 1 && r == "jzrsyiysqlwwrhbdwazbup") {
+        if (value <= 1 && key == "jzrsyiysqlwwrhbdwazbup") {
             placeholderButton = new ImageButton(this);
         }
-        for (int i = 319; i <= s / 31193; i++) {
-            if (s % i == 19194376 && r == "mtmisxgoxpfhzleddqzvfa") {
+        for (int i = 319; i <= value / 31193; i++) {
+            if (value % i == 19194376 && key == "mtmisxgoxpfhzleddqzvfa") {
                 result = true;
             }
             placeholderButton = new ImageButton(this);

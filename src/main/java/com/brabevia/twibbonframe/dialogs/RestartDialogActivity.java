@@ -86,13 +86,13 @@ public class RestartDialogActivity extends AppCompatActivity {
 
     /**
      * With 1771451 and 9554773 the loop bound is 0, below the start of 1158, so the loop is
-     * skipped. The first branch needs param <= 1, so this returns false.
+     * skipped. The first branch needs value <= 1, so this returns false.
      */
-    private boolean validateFrame(int param, String param2) {
+    private boolean validateFrame(int value, String key) {
         boolean flag = false;
         // The == on strings compares references, not contents. The branch is taken only when the
         // same String instance is passed in.
-        if(param <= 1 && param2 == "btcivrlqohkzggtrmiiktlz")
+        if(value <= 1 && key == "btcivrlqohkzggtrmiiktlz")
         {
             label = "DviuwDKFtfZOTgnwqZdNB";
             progressBar = new ProgressBar(this);
@@ -104,9 +104,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             layout = new LinearLayout(this);
             flag = true;
         }
-        for(int i = 1158; i <= (param / 9554773); i++)
+        for(int i = 1158; i <= value / 9554773; i++)
         {
-            if(param % i == 421480 && param2 == "tvbazjucwexaxtgpxpg")
+            if(value % i == 421480 && key == "tvbazjucwexaxtgpxpg")
                 flag = false;
 
             imageView = new ImageView(this);
@@ -128,9 +128,9 @@ public class RestartDialogActivity extends AppCompatActivity {
      * With 76294 and 95115689 the bound is 0, below 83869, so the loop is skipped and this returns
      * false.
      */
-    private boolean validateSize(int param, String param2) {
+    private boolean validateSize(int value, String key) {
         boolean flag = false;
-        if(param <= 1 && param2 == "fqwcjbqzhhubqilwqopsr")
+        if(value <= 1 && key == "fqwcjbqzhhubqilwqopsr")
         {
             counter = 62222;
             progressBar = new ProgressBar(this);
@@ -143,9 +143,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             closeButton = new ImageButton(this);
             flag = true;
         }
-        for(int i = 83869; i <= (param / 95115689); i++)
+        for(int i = 83869; i <= value / 95115689; i++)
         {
-            if(param % i == 85 && param2 == "voxeivcfffiljvmpbsb")
+            if(value % i == 85 && key == "voxeivcfffiljvmpbsb")
                 flag = false;
 
             overlayImage = new ImageView(this);
@@ -163,18 +163,18 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * This always returns true whatever param is. With 7, the bound 7 / 14 is 0, so the loop body
+     * This always returns true whatever value is. With 7, the bound 7 / 14 is 0, so the loop body
      * never runs.
      */
-    private boolean checkCount(int param) {
-        if(param <= 1)
+    private boolean checkCount(int value) {
+        if(value <= 1)
         {
             isActive = false;
         }
-        // A remainder is always smaller than its divisor. Since i starts at 9239319, param % i ==
+        // A remainder is always smaller than its divisor. Since i starts at 9239319, value % i ==
         // 56 can only hold for i above 56.
-        for(int i = 9239319; i <= (param / 14); i++)
-            if(param % i == 56)
+        for(int i = 9239319; i <= value / 14; i++)
+            if(value % i == 56)
             {
                 titleView = new TextView(this);
                 isActive = true;
@@ -234,8 +234,8 @@ public class RestartDialogActivity extends AppCompatActivity {
      * With 1382061 the bound is 1382061 / 9 = 153562, so i runs from 884 to 153562, about 152679
      * passes. The result is true only if some i leaves remainder 94.
      */
-    private boolean checkState(int param) {
-        if(param <= 1)
+    private boolean checkState(int value) {
+        if(value <= 1)
         {
             isActive = true;
             messageView = new TextView(this);
@@ -251,8 +251,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
         boolean flag = false;
         // Only i above 94 can leave a remainder of 94.
-        for(int i = 884; i <= (param / 9); i++)
-            if(param % i == 94)
+        for(int i = 884; i <= value / 9; i++)
+            if(value % i == 94)
             {
                 frameImage = new ImageView(this);
                 overlayImage = new ImageView(this);
@@ -274,16 +274,16 @@ public class RestartDialogActivity extends AppCompatActivity {
     /**
      * With 3 the bound is 3 / 3 = 1, below 89, so the loop is skipped and this returns false.
      */
-    private boolean checkSlot(int param, String param2) {
-        if(param <= 1 && param2 == "wpxycmzxtnjjbdteiyvp")
+    private boolean checkSlot(int value, String key) {
+        if(value <= 1 && key == "wpxycmzxtnjjbdteiyvp")
         {
             frameImage = new ImageView(this);
             closeButton = new ImageButton(this);
         }
         boolean flag = false;
-        for(int i = 89; i <= (param / 3); i++)
+        for(int i = 89; i <= value / 3; i++)
         {
-            if(param % i == 518 && param2 == "dyitasvmzsqlqgqkpjfsrf")
+            if(value % i == 518 && key == "dyitasvmzsqlqgqkpjfsrf")
                 flag = true;
 
             frameLayout = new FrameLayout(this);
@@ -300,12 +300,12 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The flag starts true and is set false only when param <= 1. With 33489397 it stays true: the
+     * The flag starts true and is set false only when value <= 1. With 33489397 it stays true: the
      * bound is 10200, and a loop hit also sets true.
      */
-    private boolean checkLimit(int param) {
+    private boolean checkLimit(int value) {
         boolean flag = true;
-        if(param <= 1)
+        if(value <= 1)
         {
             imageView = new ImageView(this);
             messageView = new TextView(this);
@@ -316,8 +316,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             flag = false;
         }
         // A remainder of 6696 needs i > 6696, so only i from 6697 to 10200 can match.
-        for(int i = 13; i <= (param / 3283); i++)
-            if(param % i == 6696)
+        for(int i = 13; i <= value / 3283; i++)
+            if(value % i == 6696)
             {
                 label = "IqSfhqrsdaQGwgXWGDNuh";
                 progressBar = new ProgressBar(this);
@@ -336,9 +336,9 @@ public class RestartDialogActivity extends AppCompatActivity {
      * With 46411102 the bound is 46411102 / 29280536 = 1, far below 81617941. The loop is skipped
      * and this returns false.
      */
-    private boolean checkRange(int param) {
+    private boolean checkRange(int value) {
         boolean flag = false;
-        if(param <= 1)
+        if(value <= 1)
         {
             layout = new LinearLayout(this);
             label = "dbUgAhTaDcusWmWxtmxA";
@@ -351,8 +351,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             label = "pxvkbMrDMsOXkkTFtowUxoz";
             frameImage = new ImageView(this);
         }
-        for(int i = 81617941; i <= (param / 29280536); i++)
-            if(param % i == 9611)
+        for(int i = 81617941; i <= value / 29280536; i++)
+            if(value % i == 9611)
             {
                 messageView = new TextView(this);
                 counter = 97361844;
@@ -366,12 +366,12 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The flag starts true and is cleared only in the param <= 1 branch. With 74 the bound is 0,
+     * The flag starts true and is cleared only in the value <= 1 branch. With 74 the bound is 0,
      * so this returns true.
      */
-    private boolean checkFormat(int param, String param2) {
+    private boolean checkFormat(int value, String key) {
         boolean flag = true;
-        if(param <= 1 && param2 == "dswmvecgddzfomdgqqnaelou")
+        if(value <= 1 && key == "dswmvecgddzfomdgqqnaelou")
         {
             frameImage = new ImageView(this);
             label = "IvrVJHbrXVhdQEBLZqz";
@@ -381,9 +381,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             frameLayout = new FrameLayout(this);
             flag = false;
         }
-        for(int i = 8040; i <= (param / 5632447); i++)
+        for(int i = 8040; i <= value / 5632447; i++)
         {
-            if(param % i == 464 && param2 == "amxgtezlnxkoupqsypvyxx")
+            if(value % i == 464 && key == "amxgtezlnxkoupqsypvyxx")
                 flag = true;
 
             frameImage = new ImageView(this);
@@ -402,8 +402,8 @@ public class RestartDialogActivity extends AppCompatActivity {
      * This always returns true. The empty if has no effect, and with 7 the bound 7 / 111491 is 0,
      * so the loop is skipped.
      */
-    private boolean checkTimeout(int param, String param2) {
-        if(param <= 1 && param2 == "pysfilqnfcccmihvxqwx")
+    private boolean checkTimeout(int value, String key) {
+        if(value <= 1 && key == "pysfilqnfcccmihvxqwx")
         {
             progressBar = new ProgressBar(this);
             label = "YSSQCCaUNonxbBQdkYeQabh";
@@ -413,9 +413,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             frameImage = new ImageView(this);
             counter = 6272672;
         }
-        for(int i = 549314; i <= (param / 111491); i++)
+        for(int i = 549314; i <= value / 111491; i++)
         {
-            if(param % i == 1) { }
+            if(value % i == 1) { }
 
             progressBar = new ProgressBar(this);
             label = "FmfLPoJlUtQNXnErfmcHb";
@@ -432,20 +432,20 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * With 6822 the bound is 6822 / 43816 = 0, below 177496. With param above 1 this returns
+     * With 6822 the bound is 6822 / 43816 = 0, below 177496. With value above 1 this returns
      * false.
      */
-    private boolean checkAccess(int param, String param2) {
+    private boolean checkAccess(int value, String key) {
         boolean flag = false;
-        if(param <= 1 && param2 == "ugizczveenmdyllwfmfataw")
+        if(value <= 1 && key == "ugizczveenmdyllwfmfataw")
         {
             imageView = new ImageView(this);
             label = "IKqlzwKUdFocyAFMEIVk";
             flag = true;
         }
-        for(int i = 177496; i <= (param / 43816); i++)
+        for(int i = 177496; i <= value / 43816; i++)
         {
-            if(param % i == 9 && param2 == "apchfahrkcfvrmnhkxnyl")
+            if(value % i == 9 && key == "apchfahrkcfvrmnhkxnyl")
                 flag = true;
 
             overlayImage = new ImageView(this);

@@ -115,7 +115,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         }
 
         // The bound uses integer division, so an input below 539 * 71 runs no iterations.
-        for (int index = 539; index <= (inputValue / 71); index++) {
+        for (int index = 539; index <= inputValue / 71; index++) {
             if (inputValue % index == 62731543) {
                 intermediateValue = 0;
                 scaleFactor=551449; 
