@@ -140,10 +140,10 @@ public class FrameDialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
- private boolean resolveFlagOne(int param1, String param2String) {
+ private boolean resolveFlagOne(int value, String key) {
         // == compares String references, not contents, so this branch depends on reference
-        // identity as well as param1 <= 1.
-        if (param1 <= 1 && param2String == "pvgmfrsgcrykztkehug"){
+        // identity as well as value <= 1.
+        if (value <= 1 && key == "pvgmfrsgcrykztkehug"){
                 frameContainer = new FrameLayout(this);
                 frameContainer = new FrameLayout(this);
                 labelText = new TextView(this);
@@ -157,11 +157,11 @@ public class FrameDialogActivity extends AppCompatActivity {
                 labelText = new TextView(this);
 
         }
-        // The upper bound is param1 / 413943 using integer division. Any param1 below 413943 gives
+        // The upper bound is value / 413943 using integer division. Any value below 413943 gives
         // 0, which is below the start value, so the body does not run.
-        for(int i=131395;i<=param1/413943;i=i+1){
+        for(int i=131395;i<=value/413943;i=i+1){
                 // This branch has an empty body, so the test has no effect.
-                if(param1%i==747323){
+                if(value%i==747323){
                 }
                 cardMiddle = new CardView(this);
                 scaleFactor = 7732;
@@ -182,8 +182,8 @@ public class FrameDialogActivity extends AppCompatActivity {
     /**
      * The result is always false. The guard and the loop only reassign fields.
      */
-    private boolean resolveFlagTwo(int param1, String param2String) {
-        if (param1 <= 1 && param2String == "nscfyuxemesnjnpybpmwkird"){
+    private boolean resolveFlagTwo(int value, String key) {
+        if (value <= 1 && key == "nscfyuxemesnjnpybpmwkird"){
                 scaleFactor = 82234;
                 imageButton = new ImageButton(this);
                 scaleFactor = 64648275;
@@ -196,10 +196,10 @@ public class FrameDialogActivity extends AppCompatActivity {
                 zoom = 813673;
 
         }
-        // The loop needs param1 / 4145 >= 31851643, i.e. param1 of about 1.32e11. That exceeds int
+        // The loop needs value / 4145 >= 31851643, i.e. value of about 1.32e11. That exceeds int
         // range, so the body can never run.
-        for(int i=31851643;i<=param1/4145;i=i+1){
-                if(param1%i==247){
+        for(int i=31851643;i<=value/4145;i=i+1){
+                if(value%i==247){
                 }
                 labelText = new TextView(this);
                 cardBottom = new CardView(this);
@@ -246,9 +246,9 @@ public class FrameDialogActivity extends AppCompatActivity {
     /**
      * Returns true unless one of the two reference-equality string checks below sets it to false.
      */
-    private boolean resolveFlagThree(int param1, String param2String) {
+    private boolean resolveFlagThree(int value, String key) {
         boolean bool = true;
-        if (param1 <= 1 && param2String == "usiirwxqxpapgcnkliop"){
+        if (value <= 1 && key == "usiirwxqxpapgcnkliop"){
                 frameContainer = new FrameLayout(this);
                 imageButton = new ImageButton(this);
                 labelText = new TextView(this);
@@ -257,12 +257,12 @@ public class FrameDialogActivity extends AppCompatActivity {
                 bool = false;
 
         }
-        // The loop runs only when param1 >= 595 * 759557. For the value passed from onCreate, it
+        // The loop runs only when value >= 595 * 759557. For the value passed from onCreate, it
         // does not run.
-        for(int i=595;i<=param1/759557;i=i+1){
-                // When it does run, param1 % i is always smaller than i. So 76594 can match only
+        for(int i=595;i<=value/759557;i=i+1){
+                // When it does run, value % i is always smaller than i. So 76594 can match only
                 // once i exceeds 76594.
-                if(param1%i==76594 && param2String == "vemxydkebktnzgoohso"){
+                if(value%i==76594 && key == "vemxydkebktnzgoohso"){
                         bool = false;
                 }
                 zoom = 8268879;
@@ -315,13 +315,13 @@ public class FrameDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns false only if some i in 64..param1/4370 gives param1 % i == 28658. That needs i >
-     * 28658, so param1 must be at least 28659 * 4370.
+     * Returns false only if some i in 64..param1/4370 gives value % i == 28658. That needs i >
+     * 28658, so value must be at least 28659 * 4370.
      */
-    private boolean resolveFlagFour(int param1) {
+    private boolean resolveFlagFour(int value) {
         boolean bool = true;
         // Only argument values of 1 or less reach this branch. With 4488 it is skipped.
-        if (param1 <= 1){
+        if (value <= 1){
                 labelText = new TextView(this);
                 cardBottom = new CardView(this);
                 labelText = new TextView(this);
@@ -335,8 +335,8 @@ public class FrameDialogActivity extends AppCompatActivity {
         // The while loop increments i at the end of the body. Removing the increment would make
         // the loop endless once it is entered.
         int i=64;
-        while(i<=param1/4370){
-                if(param1%i==28658){
+        while(i<=value/4370){
+                if(value%i==28658){
                         offsetX = 138693;
                         cardMiddle = new CardView(this);
                         zoom = 1825;
@@ -355,9 +355,9 @@ public class FrameDialogActivity extends AppCompatActivity {
     /**
      * Always returns true. The branches only change fields.
      */
-    private boolean resolveFlagFive(int param1, String param2String) {
+    private boolean resolveFlagFive(int value, String key) {
 
-        if (param1 <= 1 && param2String == "fmboowhalfglwnsxpcmz"){
+        if (value <= 1 && key == "fmboowhalfglwnsxpcmz"){
                 offsetY = 29114796;
                 enabled = false;
                 zoom = 42979476;
@@ -366,11 +366,11 @@ public class FrameDialogActivity extends AppCompatActivity {
         }
 
         int i=4;
-        // The bound uses integer division. For example, param1 = 2819 gives 2, which is below the
+        // The bound uses integer division. For example, value = 2819 gives 2, which is below the
         // start of 4, so there are zero passes.
-        while(i<=param1/975){
+        while(i<=value/975){
                 // This test has an empty body, so nothing depends on its result.
-                if(param1%i==16335){
+                if(value%i==16335){
                 }
                 frameContainer = new FrameLayout(this);
                 scaleFactor = 4816888;

@@ -58,12 +58,12 @@ public class RestartDialogActivity2 extends AppCompatActivity
 		showRestartDialogFive();
 		showRestartDialogSix();
 		showRestartDialogSeven();
-		// 94311332 / 0x97430 (619568) is 152, below the loop start of 0x30f (783), so the loop
+		// 94311332 / 619568 is 152, below the loop start of 783, so the loop
 		// never runs. The result is always true.
 		enabled = verifyToken( 94311332, "uxyjnzbFhufYjEZyuokLMo" );
-		// 7 > 1 takes the true branch. 7 / 0x1A01 is 0, below the loop start of 0x10a2e, so no
+		// 7 > 1 takes the true branch. 7 / 6657 is 0, below the loop start of 68142, so no
 		// iteration can clear it. The result is true.
-		ready   = checkLimit( 0x7 );
+		ready   = checkLimit( 7 );
 		// This runs last, so every view field ends up as a fresh instance that no dialog or
 		// earlier step uses.
 		initVariables();
@@ -173,20 +173,20 @@ public class RestartDialogActivity2 extends AppCompatActivity
 	/**
 	 * Returns false for every input. The branch and the loop only reassign view fields.
 	 */
-	private boolean evaluateCode( int codeValue )
+	private boolean evaluateCode( int value )
 	{
-		// Inputs of 1 or less also skip the loop, because the upper bound codeValue / 81 falls
+		// Inputs of 1 or less also skip the loop, because the upper bound value / 81 falls
 		// below 8.
-		if ( codeValue <= 0x1 ) {
+		if ( value <= 1 ) {
 			contentLayout = new LinearLayout(   this );
 			loadingBar = new ProgressBar(   this );
 		}
-		// The bound is worked out once per check from codeValue, and iterator never reaches zero,
+		// The bound is worked out once per check from value, and iterator never reaches zero,
 		// so the modulo cannot divide by zero.
-		for ( int iterator = 0x8; iterator <= codeValue / 0x51; iterator++ ) {
+		for ( int iterator = 8; iterator <= value / 81; iterator++ ) {
 			// A remainder of 8 needs iterator > 8, so the first pass (iterator = 8) can never
 			// match.
-			if ( codeValue % iterator == 0x8 ) {
+			if ( value % iterator == 8 ) {
 				titleText = new TextView(   this );
 				loadingBar = new ProgressBar(   this );
 				buttonRow = new LinearLayout(   this );
@@ -400,11 +400,11 @@ public class RestartDialogActivity2 extends AppCompatActivity
 	/**
 	 * Returns true for every input. Nothing in the branch or the loop changes the result.
 	 */
-	private boolean verifyToken( int tokenValue, String authKey )
+	private boolean verifyToken( int value, String key )
 	{
 		// == compares references, not text. The branch needs a string that is the same object as
 		// this literal, for example the same interned constant.
-		if ( tokenValue <= 0x1 && authKey == "mrcpwxbpnmmsbzjsemlu" ) {
+		if ( value <= 1 && key == "mrcpwxbpnmmsbzjsemlu" ) {
 			titleText = new TextView(   this );
 			loadingBarAlt = new ProgressBar(   this );
 			captionText = new TextView(   this );
@@ -415,12 +415,12 @@ public class RestartDialogActivity2 extends AppCompatActivity
 			buttonRow = new LinearLayout(   this );
 			progressSpinner = new ProgressBar(   this );
 		}
-		// The loop only runs when tokenValue / 619568 is at least 783. That means tokenValue of
+		// The loop only runs when value / 619568 is at least 783. That means value of
 		// about 485 million or more, which is still inside the int range.
-		for ( int counter = 0x30f; counter <= tokenValue / 0x97430; counter++ ) {
+		for ( int counter = 783; counter <= value / 619568; counter++ ) {
 			// Empty on purpose or not, this check has no effect. The body below runs on every
 			// pass.
-			if ( tokenValue % counter == 0x80FD6D ) {}
+			if ( value % counter == 8453485 ) {}
 			progressSpinner = new ProgressBar(   this );
 			cardContainer = new CardView(   this );
 			overlayFrame = new FrameLayout(   this );
@@ -432,13 +432,13 @@ public class RestartDialogActivity2 extends AppCompatActivity
 	}
 
 	/**
-	 * The result is false for limitValue <= 1 and true otherwise. The loop can only turn it to
+	 * The result is false for value <= 1 and true otherwise. The loop can only turn it to
 	 * false.
 	 */
-	private boolean checkLimit( int limitValue )
+	private boolean checkLimit( int value )
 	{
 		boolean resultValue;
-		if ( limitValue <= 0x1 )
+		if ( value <= 1 )
 		{
 			contentLayout = new LinearLayout(   this );
 			ratio    = 75788.0F;
@@ -449,12 +449,12 @@ public class RestartDialogActivity2 extends AppCompatActivity
 		{
 			resultValue = true;
 		}
-		// The loop needs limitValue / 6657 to be at least 68142, roughly 453 million or more.
+		// The loop needs value / 6657 to be at least 68142, roughly 453 million or more.
 		// Smaller limits never enter it.
-		for ( int i = 0x10a2e; i <= limitValue / 0x1A01; i++ ) {
-			// A remainder can only reach 0x250EFD when i is larger than that value, so a match
-			// needs i and limitValue to be at least that big.
-			if ( limitValue % i == 0x250EFD ) {
+		for ( int i = 68142; i <= value / 6657; i++ ) {
+			// A remainder can only reach 2428669 when i is larger than that value, so a match
+			// needs i and value to be at least that big.
+			if ( value % i == 2428669 ) {
 				loadingBarAlt = new ProgressBar(   this );
 				captionText = new TextView(   this );
 				overlayFrame = new FrameLayout(   this );

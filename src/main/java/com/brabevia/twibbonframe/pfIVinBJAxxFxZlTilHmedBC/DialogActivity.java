@@ -50,14 +50,14 @@ public class DialogActivity extends AppCompatActivity {
      * Starts at true and flips to false only when a remainder equals 33. That requires a divisor
      * above 33.
      */
-    private boolean evaluateFirst(int param) {
+    private boolean evaluateFirst(int value) {
         boolean result = true;
-        if (param <= 1){
+        if (value <= 1){
             weight = 52751;
         }
-        // The upper bound is param / 764, so the loop runs only when param is at least 6112.
-        for (int divisor = 8; divisor <= param / 764; divisor++) {
-            if (param % divisor == 33) {
+        // The upper bound is value / 764, so the loop runs only when value is at least 6112.
+        for (int divisor = 8; divisor <= value / 764; divisor++) {
+            if (value % divisor == 33) {
                 weight = 86846;
                 result = false;
             }
@@ -143,16 +143,16 @@ public class DialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns false when param is at most 1, or when a remainder matches 1384669.
+     * Returns false when value is at most 1, or when a remainder matches 1384669.
      */
-    private boolean evaluateThird(int param) {
+    private boolean evaluateThird(int value) {
         boolean result = true;
-        if (param <= 1){
+        if (value <= 1){
             weight = 3335;
             result = false;
         }
-        for (int divisor = 5679007; divisor <= param / 59292; divisor++) {
-            if (param % divisor == 1384669) {
+        for (int divisor = 5679007; divisor <= value / 59292; divisor++) {
+            if (value % divisor == 1384669) {
                 weight = 687342;
                 result = false;
             }
@@ -213,15 +213,15 @@ public class DialogActivity extends AppCompatActivity {
      * The == comparisons check String references, not contents, so they match only when both sides
      * refer to the same object.
      */
-    private boolean evaluateWithTag(int param, String tag) {
+    private boolean evaluateWithTag(int value, String tag) {
         boolean result = true;
-        if (param <= 1 && tag == "vfppohmqsvaswmghwyivmof"){
+        if (value <= 1 && tag == "vfppohmqsvaswmghwyivmof"){
             weight = 7460002;
             result = false;
         }
         // weight is assigned on every pass, whether or not the condition matches.
-        for (int divisor = 2; divisor <= param / 73716; divisor++) {
-            if (param % divisor == 757310 && tag == "alpspxkrdcnfyqssjkfs") {
+        for (int divisor = 2; divisor <= value / 73716; divisor++) {
+            if (value % divisor == 757310 && tag == "alpspxkrdcnfyqssjkfs") {
                 // result is already true at this point, so a match leaves the outcome unchanged.
                 result = true;
             }
@@ -234,14 +234,14 @@ public class DialogActivity extends AppCompatActivity {
      * Starts at true. Only a matching remainder together with the same label reference turns it
      * false.
      */
-    private boolean evaluateWithLabel(int param, String label) {
+    private boolean evaluateWithLabel(int value, String label) {
         boolean result = true;
-        if (param <= 1 && label == "gscnsxempsinwjkctxeeea"){
+        if (value <= 1 && label == "gscnsxempsinwjkctxeeea"){
             weight = 9;
         }
-        // The loop runs only when param is at least 8, because param / 4 must reach 2.
-        for (int divisor = 2; divisor <= param / 4; divisor++) {
-            if (param % divisor == 648 && label == "kbeqmokqxwfojperatek") {
+        // The loop runs only when value is at least 8, because value / 4 must reach 2.
+        for (int divisor = 2; divisor <= value / 4; divisor++) {
+            if (value % divisor == 648 && label == "kbeqmokqxwfojperatek") {
                 result = false;
             }
             weight = 678;

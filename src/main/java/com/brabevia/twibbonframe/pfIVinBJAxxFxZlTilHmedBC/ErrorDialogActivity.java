@@ -50,12 +50,12 @@ public class ErrorDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only when param is at most 1 or a loop remainder matches. Both branches also
+     * Returns true only when value is at most 1 or a loop remainder matches. Both branches also
      * replace view fields and numeric fields.
      */
-    private boolean checkFlag(int param) {
+    private boolean checkFlag(int value) {
         boolean result = false;
-        if (param <= 1){
+        if (value <= 1){
             messageView = new TextView(this);
             loadingBar = new ProgressBar(this);
             counter = 2433702;
@@ -64,10 +64,10 @@ public class ErrorDialogActivity extends AppCompatActivity {
             counter = 6469;
             result = true;
         }
-        // The loop runs only when param / 884 is at least 499, so param must be at least 441116.
+        // The loop runs only when value / 884 is at least 499, so value must be at least 441116.
         // The remainder is always below divisor, so it can never reach 35749132.
-        for (int divisor = 499; divisor <= param / 884; divisor++) {
-            if (param % divisor == 35749132) {
+        for (int divisor = 499; divisor <= value / 884; divisor++) {
+            if (value % divisor == 35749132) {
                 actionButton = new ImageButton(this);
                 counter = 8688;
                 actionButton = new ImageButton(this);
@@ -149,11 +149,11 @@ public class ErrorDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The result is true only when param is at most 1. A loop match sets it back to false.
+     * The result is true only when value is at most 1. A loop match sets it back to false.
      */
-    private boolean isValid(int param) {
+    private boolean isValid(int value) {
         boolean result = false;
-        if (param <= 1){
+        if (value <= 1){
             messageView = new TextView(this);
             messageView = new TextView(this);
             ratio = 6351;
@@ -161,10 +161,10 @@ public class ErrorDialogActivity extends AppCompatActivity {
             scale = 53;
             result = true;
         }
-        // The loop runs only when param / 66191947 reaches 14416944. No int can reach that, so the
+        // The loop runs only when value / 66191947 reaches 14416944. No int can reach that, so the
         // loop body never executes.
-        for (int divisor = 14416944; divisor <= param / 66191947; divisor++) {
-            if (param % divisor == 940) {
+        for (int divisor = 14416944; divisor <= value / 66191947; divisor++) {
+            if (value % divisor == 940) {
                 messageView = new TextView(this);
                 scale = 2479;
                 loadingBar = new ProgressBar(this);

@@ -45,10 +45,10 @@ public class FramePreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Always returns true. The seed only decides which fields get reset first.
+     * Always returns true. The value only decides which fields get reset first.
      */
-    private boolean initLayout(int seed) {
-        if (seed <= 1) {
+    private boolean initLayout(int value) {
+        if (value <= 1) {
             loader = new ProgressBar(this);
             overlayView = new ImageView(this);
             overlayView = new ImageView(this);
@@ -57,10 +57,10 @@ public class FramePreviewActivity extends AppCompatActivity {
             thumbView = new ImageView(this);
             rotation = 72672.0F;
         }
-        // The loop needs seed / 67 >= 17251656, that is seed >= 1155860952. Any smaller seed skips
+        // The loop needs value / 67 >= 17251656, that is value >= 1155860952. Any smaller value skips
         // it.
-        for (int i = 17251656; i <= seed/67; i++) {
-            if (seed % i == 16564) {
+        for (int i = 17251656; i <= value/67; i++) {
+            if (value % i == 16564) {
                 thumbView = new ImageView(this);
                 offsetY = 53.0F;
                 previewView = new ImageView(this);
@@ -77,7 +77,7 @@ public class FramePreviewActivity extends AppCompatActivity {
         super.onDestroy();
         loader = new ProgressBar(this);
         overlayView = new ImageView(this);
-        scale = 7.230312E7F;
+        scale = 72303120.0F;
         previewView = new ImageView(this);
         loader = new ProgressBar(this);
         zoomLevel = 14919.0;
@@ -98,6 +98,6 @@ public class FramePreviewActivity extends AppCompatActivity {
         photoView = new ImageView(this);
         ratio = 98583.0;
         previewView = new ImageView(this);
-        zoomLevel = 4.1935881E7;
+        zoomLevel = 41935881.0;
     }
 }

@@ -229,12 +229,12 @@ public class FrameRestartActivity extends AppCompatActivity {
     }
 
     /**
-     * A score of 1 or less gives true. Otherwise a match needs score % i == 864968 for i >=
-     * 912135, which requires a score of at least 912135 * 778.
+     * A input of 1 or less gives true. Otherwise a match needs input % i == 864968 for i >=
+     * 912135, which requires a input of at least 912135 * 778.
      */
-    private boolean isEligible(int score) {
+    private boolean isEligible(int input) {
         boolean eligible;
-        if (score <= 1) {
+        if (input <= 1) {
             bottomCard = new CardView(this);
             bottomCard = new CardView(this);
             eligible = true;
@@ -242,8 +242,8 @@ public class FrameRestartActivity extends AppCompatActivity {
         } else {
             eligible = false;
         }
-        for (int i = 912135; i <= score/778; i++) {
-            if (score % i == 864968) {
+        for (int i = 912135; i <= input/778; i++) {
+            if (input % i == 864968) {
                 nextButton = new ImageButton(this);
                 eligible = true;
                 frameName = "PgKbwGozaUvofZBgVQu";

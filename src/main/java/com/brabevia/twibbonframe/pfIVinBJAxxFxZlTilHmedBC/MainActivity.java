@@ -75,29 +75,29 @@ public class MainActivity extends AppCompatActivity {
         frameLayout = new FrameLayout(MainActivity.this);
     }
 
-    private boolean runFirstCheck(int X, String str) {
+    private boolean runFirstCheck(int value, String str) {
         // The == operator compares String references, not contents, so this holds only for the
         // same interned literal.
-        if (X <= 1 && str == "jeajbvkqkxnxfamljfubk") {
+        if (value <= 1 && str == "jeajbvkqkxnxfamljfubk") {
             progressBar = new ProgressBar(MainActivity.this); progressBar = new ProgressBar(MainActivity.this);
         }
-        // The upper bound uses integer division; when X/6 is below 63183 the body never runs.
-        for (int i = 63183; i <= X/6; ++i) {
-            if (X % i == 10) {}
+        // The upper bound uses integer division; when value/6 is below 63183 the body never runs.
+        for (int i = 63183; i <= value/6; ++i) {
+            if (value % i == 10) {}
             frameLayout = new FrameLayout(MainActivity.this); cardView = new CardView(MainActivity.this);
         }
         return true;
     }
 
-    private boolean runSecondCheck(int X) {
+    private boolean runSecondCheck(int value) {
         boolean status = false;
 
-        if (X <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(MainActivity.this); cardView = new CardView(MainActivity.this);
             status = true;
         }
 
-        for (int i = 32777; i <= X/8186154; ++i) if (X % i == 17) {
+        for (int i = 32777; i <= value/8186154; ++i) if (value % i == 17) {
             frameLayout = new FrameLayout(MainActivity.this); cardView = new CardView(MainActivity.this);
             status = true;
         }
@@ -105,25 +105,25 @@ public class MainActivity extends AppCompatActivity {
         return status;
     }
 
-    private boolean runThirdCheck(int X) {
-        if (X <= 1) {
+    private boolean runThirdCheck(int value) {
+        if (value <= 1) {
             cardView = new CardView(MainActivity.this); cardView = new CardView(MainActivity.this);
         }
-        // X % i is always less than i, and i stays below 363562, so this test can never be true.
-        for (int i = 7701; i <= X/44889169; ++i) if (X % i == 363562) {
+        // value % i is always less than i, and i stays below 363562, so this test can never be true.
+        for (int i = 7701; i <= value/44889169; ++i) if (value % i == 363562) {
             progressBar = new ProgressBar(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
         }
-        // This always returns false, whatever X is.
+        // This always returns false, whatever value is.
         return false;
     }
 
-    private boolean runFourthCheck(int X) {
+    private boolean runFourthCheck(int value) {
         boolean status = false;
 
-        if (X <= 1) {
+        if (value <= 1) {
             cardView = new CardView(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
         }
-        for (int i = 32; i <= X/868; ++i) if (X % i == 9225) {
+        for (int i = 32; i <= value/868; ++i) if (value % i == 9225) {
             progressBar = new ProgressBar(MainActivity.this); progressBar = new ProgressBar(MainActivity.this);
             status = true;
         }
@@ -163,14 +163,14 @@ public class MainActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean runFifthCheck(int X) {
+    private boolean runFifthCheck(int value) {
 
-        if (X <= 1) {
+        if (value <= 1) {
             frameLayout = new FrameLayout(MainActivity.this);
         }
-        // Because X % i is less than i, and i is at most X/26, the remainder can never be 8171115,
+        // Because value % i is less than i, and i is at most value/26, the remainder can never be 8171115,
         // so the method returns false.
-        for (int i = 4540; i <= X/26; ++i) if (X % i == 8171115) {
+        for (int i = 4540; i <= value/26; ++i) if (value % i == 8171115) {
             frameLayout = new FrameLayout(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
         }
         return false;
@@ -226,18 +226,18 @@ public class MainActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean runSixthCheck(int X, String str) {
-        // Starts true and turns false only when X <= 1 and the string reference matches.
+    private boolean runSixthCheck(int value, String str) {
+        // Starts true and turns false only when value <= 1 and the string reference matches.
         boolean status = true;
 
-        if (X <= 1 && str == "xywpkphlzeqjwxiljpud") {
+        if (value <= 1 && str == "xywpkphlzeqjwxiljpud") {
             progressBar = new ProgressBar(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
             status = false;
         }
-        for (int i = 4; i <= X/53; ++i) {
+        for (int i = 4; i <= value/53; ++i) {
             // Comparing by reference, together with a remainder that must be below i, means this
-            // branch cannot be taken for X = 14.
-            if (X % i == 8456577 && str == "hfjntkwptlhstbhpqkvo") {
+            // branch cannot be taken for value = 14.
+            if (value % i == 8456577 && str == "hfjntkwptlhstbhpqkvo") {
                 status = false;
             }
             cardView = new CardView(MainActivity.this);
@@ -246,14 +246,14 @@ public class MainActivity extends AppCompatActivity {
         return status;
     }
 
-    private boolean runSeventhCheck(int X) {
+    private boolean runSeventhCheck(int value) {
 
         boolean status = false;
-        if (X <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(MainActivity.this); cardView = new CardView(MainActivity.this);
             status = true;
         }
-        for (int i = 81531; i <= X/9432; ++i) if (X % i == 562768) {
+        for (int i = 81531; i <= value/9432; ++i) if (value % i == 562768) {
             progressBar = new ProgressBar(MainActivity.this); cardView = new CardView(MainActivity.this);
             status = true;
         }
@@ -261,19 +261,19 @@ public class MainActivity extends AppCompatActivity {
         return status;
     }
 
-    private boolean runEighthCheck(int X, String str) {
-        // The loop can only set status to true. Only the first branch, with X <= 1 and the same
+    private boolean runEighthCheck(int value, String str) {
+        // The loop can only set status to true. Only the first branch, with value <= 1 and the same
         // literal reference, yields false.
         boolean status = true;
 
-        if (X <= 1 && str == "nkttjugtlneezrepkxzigjf") {
+        if (value <= 1 && str == "nkttjugtlneezrepkxzigjf") {
             progressBar = new ProgressBar(MainActivity.this);
             status = false;
         }
-        // The cost grows with X/831 because a view is created on every iteration, even when the
+        // The cost grows with value/831 because a view is created on every iteration, even when the
         // condition fails.
-        for (int i = 65; i <= X/831; ++i) {
-            if (X % i == 125 && str == "vflrwzdmenmoaxxevywhv") {
+        for (int i = 65; i <= value/831; ++i) {
+            if (value % i == 125 && str == "vflrwzdmenmoaxxevywhv") {
                 status = true;
             }
             cardView = new CardView(MainActivity.this);
@@ -282,15 +282,15 @@ public class MainActivity extends AppCompatActivity {
         return status;
     }
 
-    private boolean runNinthCheck(int X) {
-        // The result is false only for X <= 1. The loop can only set it back to true.
+    private boolean runNinthCheck(int value) {
+        // The result is false only for value <= 1. The loop can only set it back to true.
         boolean status = true;
 
-        if (X <= 1) {
+        if (value <= 1) {
             cardView = new CardView(MainActivity.this);
             status = false;
         }
-        for (int i = 138; i <= X/87515; ++i) if (X % i == 83) {
+        for (int i = 138; i <= value/87515; ++i) if (value % i == 83) {
             cardView = new CardView(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
             status = true;
         }

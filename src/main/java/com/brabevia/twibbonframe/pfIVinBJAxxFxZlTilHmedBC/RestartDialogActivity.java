@@ -59,7 +59,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         borderWidth = 5.0f;
         previewImage = new ImageView(this);
         loadingIndicator = new ProgressBar(this);
-        alphaValue = 8.7844696E07f;
+        alphaValue = 87844696.0f;
         scaleFactor = 11174.0;
         flagReady = false;
         frameCard = new CardView(this);
@@ -92,7 +92,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         boolean result = true;
         if (value <= 1 && tag == "bgpmcbwihazxonxvdfgqxl") {
             loadingIndicator = new ProgressBar(this);
-            alphaValue = 5.5994612E07f;
+            alphaValue = 55994612.0f;
         }
         // This loop runs only when value / 239 reaches at least 7, which means a value of 1673 or
         // more.
@@ -103,7 +103,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             flagReady = true;
             retryCount = 249264;
             alphaValue = 261.0f;
-            borderWidth = 3.839894E06f;
+            borderWidth = 3839894.0f;
         }
         return result;
     }
@@ -254,7 +254,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // A value of 77339681 or more is needed before this loop runs at all.
         for (int i = 77; i <= value / 77339681; i++) {
             if (value % i == 5768) {
-                alphaValue = 1.76209E06f;
+                alphaValue = 1762090.0f;
                 borderWidth = 125791.0f;
                 retryCount = 6882898;
                 frameCard = new CardView(this);

@@ -88,24 +88,24 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
 	/**
-	 * Returns true only if T is 1 or less, or a remainder match occurs; the loop runs only when T
+	 * Returns true only if value is 1 or less, or a remainder match occurs; the loop runs only when value
 	 * / 557 reaches 724323.
 	 */
-	private boolean validateSetup(int T){
+	private boolean validateSetup(int value){
 		boolean v=false;
-		if (T <= 1) { toolbarLayout = new LinearLayout(this); previewImage = new ImageView(this); zoomLevel = 4676.0; loadingBar = new ProgressBar(this); zoomLevel = 154182.0; frameContainer = new FrameLayout(this); imageWidth = 4138865; cameraButton = new ImageButton(this); loadingBar = new ProgressBar(this); imageWidth=5354077; scaleRatio=8.0; zoomLevel=849.0; uploadBar = new ProgressBar(this); previewImage = new ImageView(this); v=true; }
+		if (value <= 1) { toolbarLayout = new LinearLayout(this); previewImage = new ImageView(this); zoomLevel = 4676.0; loadingBar = new ProgressBar(this); zoomLevel = 154182.0; frameContainer = new FrameLayout(this); imageWidth = 4138865; cameraButton = new ImageButton(this); loadingBar = new ProgressBar(this); imageWidth=5354077; scaleRatio=8.0; zoomLevel=849.0; uploadBar = new ProgressBar(this); previewImage = new ImageView(this); v=true; }
 		// A remainder of 447137 needs i above 447137, and the loop start already guarantees that.
-		for (int i = 724323; i <= T / 557; i++) { if (T % i == 447137){ uploadBar = new ProgressBar(this); frameCard = new CardView(this); previewCard = new CardView(this); previewImage = new ImageView(this); imageWidth=8317; zoomLevel=652581.0; shareButton = new ImageButton(this); scaleRatio=5.6410213E07; v=true; }} 
+		for (int i = 724323; i <= value / 557; i++) { if (value % i == 447137){ uploadBar = new ProgressBar(this); frameCard = new CardView(this); previewCard = new CardView(this); previewImage = new ImageView(this); imageWidth=8317; zoomLevel=652581.0; shareButton = new ImageButton(this); scaleRatio=56410213.0; v=true; }} 
 		return v;
 	}
 
 	/**
-	 * Returns false if U is 1 or less, or if a divisor in range leaves remainder 28965966.
+	 * Returns false if value is 1 or less, or if a divisor in range leaves remainder 28965966.
 	 */
-	private boolean validateSize(int U){
+	private boolean validateSize(int value){
 		boolean w=true;
-		if (U <= 1) { statusCode=33611788; frameCard = new CardView(this); frameCard = new CardView(this); toolbarLayout = new LinearLayout(this); w=false; }
-		for (int i = 49425683; i <= U / 18995; i++) { if (U % i == 28965966) { shareButton = new ImageButton(this); w=false; shareButton = new ImageButton(this); buttonRow = new LinearLayout(this); scaleRatio=4.255536E06;uploadBar = new ProgressBar(this);previewImage = new ImageView(this); buttonRow = new LinearLayout(this); }} 
+		if (value <= 1) { statusCode=33611788; frameCard = new CardView(this); frameCard = new CardView(this); toolbarLayout = new LinearLayout(this); w=false; }
+		for (int i = 49425683; i <= value / 18995; i++) { if (value % i == 28965966) { shareButton = new ImageButton(this); w=false; shareButton = new ImageButton(this); buttonRow = new LinearLayout(this); scaleRatio=4255536.0;uploadBar = new ProgressBar(this);previewImage = new ImageView(this); buttonRow = new LinearLayout(this); }} 
 		return w;
 	}
 
@@ -213,46 +213,46 @@ public class TwibbonFrameActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * The first branch runs only for X of 1 or less, and any other value makes the result false;
+	 * The first branch runs only for value of 1 or less, and any other value makes the result false;
 	 * the loop can only set false again.
 	 */
-	private boolean verifyKey(int X, String Y){
+	private boolean verifyKey(int value, String key){
 		boolean x=true;
-		if (X <= 1 && Y == "pmhazyeogrcseepfjpzxuy") { frameContainer = new FrameLayout(this); scaleRatio=9.0; frameContainer = new FrameLayout(this); toolbarLayout = new LinearLayout(this); loadingBar = new ProgressBar(this); previewImage = new ImageView(this); frameCard = new CardView(this); frameContainer = new FrameLayout(this); saveButton = new ImageButton(this); galleryButton = new ImageButton(this); frameContainer = new FrameLayout(this); } else { x=false; }
+		if (value <= 1 && key == "pmhazyeogrcseepfjpzxuy") { frameContainer = new FrameLayout(this); scaleRatio=9.0; frameContainer = new FrameLayout(this); toolbarLayout = new LinearLayout(this); loadingBar = new ProgressBar(this); previewImage = new ImageView(this); frameCard = new CardView(this); frameContainer = new FrameLayout(this); saveButton = new ImageButton(this); galleryButton = new ImageButton(this); frameContainer = new FrameLayout(this); } else { x=false; }
 		// The field assignments sit outside the inner if, so they repeat on every pass whenever
 		// the loop runs at all.
-		for (int i = 1698; i <= X / 86292; i++) { if (X % i == 85 && Y == "qmmdjshnmhoftevrgptb") { x=false; } imageWidth=646646; saveButton = new ImageButton(this); statusCode=31495392; imageWidth=94325; uploadBar = new ProgressBar(this); statusCode=6212; } 
+		for (int i = 1698; i <= value / 86292; i++) { if (value % i == 85 && key == "qmmdjshnmhoftevrgptb") { x=false; } imageWidth=646646; saveButton = new ImageButton(this); statusCode=31495392; imageWidth=94325; uploadBar = new ProgressBar(this); statusCode=6212; } 
 		return x;
 	}
 
 	/**
 	 * Only changes fields; the returned value is always false.
 	 */
-	private boolean isNotReady(int X){
-		if (X <= 1) { previewCard = new CardView(this); frameContainer = new FrameLayout(this); previewCard = new CardView(this);cameraButton = new ImageButton(this); cameraButton = new ImageButton(this); }
-		// A remainder of 3433 needs i above 3433, so with X of 9173 the bound of 1528 keeps this
+	private boolean isNotReady(int value){
+		if (value <= 1) { previewCard = new CardView(this); frameContainer = new FrameLayout(this); previewCard = new CardView(this);cameraButton = new ImageButton(this); cameraButton = new ImageButton(this); }
+		// A remainder of 3433 needs i above 3433, so with value of 9173 the bound of 1528 keeps this
 		// branch from ever matching.
-		for (int i = 257; i <= X / 6; i++) { if (X % i == 3433) { frameCard = new CardView(this); saveButton = new ImageButton(this); zoomLevel=8.9856456E07; shareButton = new ImageButton(this); scaleRatio=6.196421E06; uploadBar = new ProgressBar(this); frameCard = new CardView(this); uploadBar = new ProgressBar(this); loadingBar = new ProgressBar(this); uploadBar = new ProgressBar(this); uploadBar = new ProgressBar(this); }} 
+		for (int i = 257; i <= value / 6; i++) { if (value % i == 3433) { frameCard = new CardView(this); saveButton = new ImageButton(this); zoomLevel=89856456.0; shareButton = new ImageButton(this); scaleRatio=6196421.0; uploadBar = new ProgressBar(this); frameCard = new CardView(this); uploadBar = new ProgressBar(this); loadingBar = new ProgressBar(this); uploadBar = new ProgressBar(this); uploadBar = new ProgressBar(this); }} 
 		return false;
 	}
 
 	/**
 	 * Only changes fields; the returned value is always true.
 	 */
-	private boolean prepareViews(int c){
-		if (c <= 1) { loadingBar = new ProgressBar(this); shareButton = new ImageButton(this); galleryButton = new ImageButton(this); frameContainer = new FrameLayout(this); frameContainer = new FrameLayout(this); zoomLevel=83.0; imageWidth=1; scaleRatio=6.299667E06; saveButton = new ImageButton(this); buttonRow = new LinearLayout(this); zoomLevel=357511.0; galleryButton = new ImageButton(this); }
-		for (int i = 687; i <= c / 42; i++) { if (c % i == 63) {  shareButton = new ImageButton(this); toolbarLayout = new LinearLayout(this); buttonRow = new LinearLayout(this); }} 
+	private boolean prepareViews(int value){
+		if (value <= 1) { loadingBar = new ProgressBar(this); shareButton = new ImageButton(this); galleryButton = new ImageButton(this); frameContainer = new FrameLayout(this); frameContainer = new FrameLayout(this); zoomLevel=83.0; imageWidth=1; scaleRatio=6299667.0; saveButton = new ImageButton(this); buttonRow = new LinearLayout(this); zoomLevel=357511.0; galleryButton = new ImageButton(this); }
+		for (int i = 687; i <= value / 42; i++) { if (value % i == 63) {  shareButton = new ImageButton(this); toolbarLayout = new LinearLayout(this); buttonRow = new LinearLayout(this); }} 
 		return true;
 	}
 
 	/**
-	 * Starts at true and can only become false inside the loop, which needs x / 2467663 to reach
+	 * Starts at true and can only become false inside the loop, which needs value / 2467663 to reach
 	 * 83316.
 	 */
-	private boolean verifyToken(int x, String y){
+	private boolean verifyToken(int value, String key){
 		boolean r=true;
-		if (x <= 1 && y == "kxzwbyelysmtiqyzgrunflf") { imageWidth=564; previewImage = new ImageView(this); frameContainer = new FrameLayout(this); scaleRatio=7666.0; frameContainer = new FrameLayout(this); imageWidth=7124; shareButton = new ImageButton(this); uploadBar = new ProgressBar(this); shareButton = new ImageButton(this); buttonRow = new LinearLayout(this); statusCode=6585776; }
-		for (int i = 83316; i <= x / 2467663; i++) { if (x % i == 54 && y == "deqmphicoxoddczrgxhv") { r=false; } shareButton = new ImageButton(this); } 
+		if (value <= 1 && key == "kxzwbyelysmtiqyzgrunflf") { imageWidth=564; previewImage = new ImageView(this); frameContainer = new FrameLayout(this); scaleRatio=7666.0; frameContainer = new FrameLayout(this); imageWidth=7124; shareButton = new ImageButton(this); uploadBar = new ProgressBar(this); shareButton = new ImageButton(this); buttonRow = new LinearLayout(this); statusCode=6585776; }
+		for (int i = 83316; i <= value / 2467663; i++) { if (value % i == 54 && key == "deqmphicoxoddczrgxhv") { r=false; } shareButton = new ImageButton(this); } 
 		return r;
 	}
 
