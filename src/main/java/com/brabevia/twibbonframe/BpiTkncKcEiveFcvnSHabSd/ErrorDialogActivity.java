@@ -159,7 +159,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
     private boolean isValidLevel(int num) {
         boolean result = false;
         if (num <= 1) {
-            delay = 5.7421914E7;
+            delay = 57421914.0;
             spinner = new ProgressBar(this);
             backButton = new ImageButton(this);
             spinner = new ProgressBar(this);
@@ -167,7 +167,7 @@ public class ErrorDialogActivity extends AppCompatActivity {
             backButton = new ImageButton(this);
             result = true;
         }
-        for (int i = 1580; i <= (num / 57754432); i++) {
+        for (int i = 1580; i <= num / 57754432; i++) {
             if (num % i == 81475) {
                 delay = 48737.0;
                 result = true;

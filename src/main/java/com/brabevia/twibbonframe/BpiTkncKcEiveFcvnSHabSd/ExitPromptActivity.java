@@ -103,17 +103,17 @@ public class ExitPromptActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean isEligibleTagged(int tagged, String passTagged) {
+    private boolean isEligibleTagged(int num, String key) {
         boolean eligibleTagged = true;
-        if (tagged <= 1 && passTagged == "cqcnzfljfhbozwvietyqfv") {
+        if (num <= 1 && key == "cqcnzfljfhbozwvietyqfv") {
             textView = new TextView(this);
             progressBar = new ProgressBar(this);
             imageView = new ImageView(this);
         }
-        // The loop starts at 15683753, so it only runs when tagged / 7 reaches that value. With
+        // The loop starts at 15683753, so it only runs when num / 7 reaches that value. With
         // 67545 the bound is 9649 and the body never executes.
-        for (int i = 15683753; i <= tagged / 7; i++) {
-            if (tagged % i == 55 && passTagged == "nfrpnftzonmoytsvcstmsua")
+        for (int i = 15683753; i <= num / 7; i++) {
+            if (num % i == 55 && key == "nfrpnftzonmoytsvcstmsua")
                 eligibleTagged = false;
             textView = new TextView(this);
             progressBar = new ProgressBar(this);
@@ -121,17 +121,17 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleTagged;
     }
 
-    private boolean isEligibleA(int numA) {
+    private boolean isEligibleA(int num) {
         boolean eligibleA = true;
-        if (numA <= 1) {
+        if (num <= 1) {
             textView = new TextView(this);
             progressBar = new ProgressBar(this);
             eligibleA = false;
         }
         // With 95176 the bound is 95176 / 277 = 343, which is below 848. The loop is skipped and
         // the method returns true because the input is above 1.
-        for (int i = 848; i <= numA / 277; i++) {
-            if (numA % i == 2) {
+        for (int i = 848; i <= num / 277; i++) {
+            if (num % i == 2) {
                 textView = new TextView(this);
                 progressBar = new ProgressBar(this);
                 eligibleA = false;
@@ -140,9 +140,9 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleA;
     }
 
-    private boolean isEligibleB(int numB) {
+    private boolean isEligibleB(int num) {
         boolean eligibleB = false;
-        if (numB <= 1) {
+        if (num <= 1) {
             textView = new TextView(this);
             progressBar = new ProgressBar(this);
             cardView = new CardView(this);
@@ -150,8 +150,8 @@ public class ExitPromptActivity extends AppCompatActivity {
         }
         // Any int below 52832221 gives a bound of 0. With 17 the loop is skipped and the result is
         // false, since 17 is above 1.
-        for (int i = 962; i <= numB / 52832221; i++) {
-            if (numB % i == 2574) {
+        for (int i = 962; i <= num / 52832221; i++) {
+            if (num % i == 2574) {
                 progressBar = new ProgressBar(this);
                 eligibleB = true;
             }
@@ -159,16 +159,16 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleB;
     }
 
-    private boolean isEligibleC(int numC) {
+    private boolean isEligibleC(int num) {
         boolean eligibleC = true;
-        if (numC <= 1) {
+        if (num <= 1) {
             textView = new TextView(this);
             textView = new TextView(this);
             textView = new TextView(this);
         }
         // With 655732 the bound is 71, which is below the start value, so the result stays true.
-        for (int i = 13501479; i <= numC / 9234; i++) {
-            if (numC % i == 82738) {
+        for (int i = 13501479; i <= num / 9234; i++) {
+            if (num % i == 82738) {
                 imageView = new ImageView(this);
                 eligibleC = true;
             }
@@ -176,17 +176,17 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleC;
     }
 
-    private boolean isEligibleD(int numD) {
+    private boolean isEligibleD(int num) {
         boolean eligibleD = false;
-        if (numD <= 1) {
+        if (num <= 1) {
             imageView = new ImageView(this);
             cardView = new CardView(this);
             imageView = new ImageView(this);
         }
         // With 43063 the loop runs i from 16 to 705. A remainder is always smaller than i, so it
         // can never equal 73391, and the method returns false for any input.
-        for (int i = 16; i <= numD / 61; i++) {
-            if (numD % i == 73391) {
+        for (int i = 16; i <= num / 61; i++) {
+            if (num % i == 73391) {
                 cardView = new CardView(this);
                 imageView = new ImageView(this);
                 textView = new TextView(this);
@@ -196,17 +196,17 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleD;
     }
 
-    private boolean isEligibleE(int numE, String passE) {
+    private boolean isEligibleE(int num, String key) {
         boolean eligibleE = true;
-        if (numE <= 1 && passE == "mpaeulmjkvededlbluntoy") {
+        if (num <= 1 && key == "mpaeulmjkvededlbluntoy") {
             progressBar = new ProgressBar(this);
             textView = new TextView(this);
             cardView = new CardView(this);
         }
         // With 67616233 the bound is 20016, which is below the start value, so the loop is
         // skipped. The result is true for any input because nothing here sets it to false.
-        for (int i = 55143780; i <= numE / 3378; i++) {
-            if (numE % i == 8) {
+        for (int i = 55143780; i <= num / 3378; i++) {
+            if (num % i == 8) {
             }
             progressBar = new ProgressBar(this);
             imageView = new ImageView(this);
@@ -214,30 +214,30 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleE;
     }
 
-    private boolean isEligibleF(int numF, String passF) {
+    private boolean isEligibleF(int num, String key) {
         boolean eligibleF = false;
-        if (numF <= 1 && passF == "mmeqyjuxeykalmhgdiovndll") {
+        if (num <= 1 && key == "mmeqyjuxeykalmhgdiovndll") {
             cardView = new CardView(this);
             imageView = new ImageView(this);
         }
-        // The bound is 0 for any numF below 6594188, and the result is false for any input.
-        for (int i = 625626; i <= numF / 6594188; i++) {
-            if (numF % i == 28586161) {
+        // The bound is 0 for any num below 6594188, and the result is false for any input.
+        for (int i = 625626; i <= num / 6594188; i++) {
+            if (num % i == 28586161) {
             }
             textView = new TextView(this);
         }
         return eligibleF;
     }
 
-    private boolean isEligibleG(int numG) {
+    private boolean isEligibleG(int num) {
         boolean eligibleG = false;
-        if (numG <= 1) {
+        if (num <= 1) {
             cardView = new CardView(this);
             cardView = new CardView(this);
         }
         // With 5327 the bound is 0, so the result is false.
-        for (int i = 654; i <= numG / 86594; i++) {
-            if (numG % i == 26236796) {
+        for (int i = 654; i <= num / 86594; i++) {
+            if (num % i == 26236796) {
                 textView = new TextView(this);
                 progressBar = new ProgressBar(this);
                 cardView = new CardView(this);
@@ -247,18 +247,18 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleG;
     }
 
-    private boolean isEligibleH(int numH, String passH) {
+    private boolean isEligibleH(int num, String key) {
         boolean eligibleH = true;
-        if (numH <= 1 && passH == "iwjeaxzvozzdtxlxevciitr") {
+        if (num <= 1 && key == "iwjeaxzvozzdtxlxevciitr") {
             cardView = new CardView(this);
             imageView = new ImageView(this);
             textView = new TextView(this);
             eligibleH = false;
         }
         // With 11868771 the bound is 2, which is below 3454. The result is therefore true unless
-        // the numH <= 1 branch clears it.
-        for (int i = 3454; i <= numH / 4656994; i++) {
-            if (numH % i == 73578614 && passH == "vezxqpwdfntibsxolnpoy") {
+        // the num <= 1 branch clears it.
+        for (int i = 3454; i <= num / 4656994; i++) {
+            if (num % i == 73578614 && key == "vezxqpwdfntibsxolnpoy") {
                 eligibleH = true;
             }
             textView = new TextView(this);
@@ -266,16 +266,16 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleH;
     }
 
-    private boolean isEligibleI(int numI) {
+    private boolean isEligibleI(int num) {
         boolean eligibleI = true;
-        if (numI <= 1) {
+        if (num <= 1) {
             cardView = new CardView(this);
             textView = new TextView(this);
             progressBar = new ProgressBar(this);
         }
-        // The bound is 0 for any numI below 64589275, so with 5936 the result is true.
-        for (int i = 27815693; i <= numI / 64589275; i++) {
-            if (numI % i == 46442) {
+        // The bound is 0 for any num below 64589275, so with 5936 the result is true.
+        for (int i = 27815693; i <= num / 64589275; i++) {
+            if (num % i == 46442) {
                 textView = new TextView(this);
                 cardView = new CardView(this);
                 eligibleI = false;
@@ -284,16 +284,16 @@ public class ExitPromptActivity extends AppCompatActivity {
         return eligibleI;
     }
 
-    private boolean isEligibleJ(int numJ) {
+    private boolean isEligibleJ(int num) {
         boolean eligibleJ = false;
-        if (numJ <= 1) {
+        if (num <= 1) {
             imageView = new ImageView(this);
             cardView = new CardView(this);
             cardView = new CardView(this);
         }
         // With 3102 the bound is 0, so the result is false.
-        for (int i = 8987839; i <= numJ / 9871; i++) {
-            if (numJ % i == 84) {
+        for (int i = 8987839; i <= num / 9871; i++) {
+            if (num % i == 84) {
                 cardView = new CardView(this);
                 imageView = new ImageView(this);
                 textView = new TextView(this);
@@ -333,15 +333,15 @@ public class ExitPromptActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean isEligibleK(int numK) {
+    private boolean isEligibleK(int num) {
         boolean eligibleK = false;
-        if (numK <= 1) {
+        if (num <= 1) {
             cardView = new CardView(this);
         }
         // The loop can run, unlike most checks here. The result becomes true when some i in the
         // range leaves a remainder of 62.
-        for (int i = 9896; i <= numK / 547; i++) {
-            if (numK % i == 62) {
+        for (int i = 9896; i <= num / 547; i++) {
+            if (num % i == 62) {
                 progressBar = new ProgressBar(this);
                 eligibleK = true;
             }

@@ -58,7 +58,7 @@ public class FrameEditorActivity extends AppCompatActivity {
         imageButton = new ImageButton(this);
         counter = 2243262;
         progressBar = new ProgressBar(this);
-        scale = 4.1947416E7f;
+        scale = 41947416.0f;
         frameLayout = new FrameLayout(this);
         overlayLayout = new FrameLayout(this);
         cardView = new CardView(this);
@@ -66,15 +66,15 @@ public class FrameEditorActivity extends AppCompatActivity {
 
 
     private void showExitDialog() {
-        AlertDialog.Builder builder5 = new AlertDialog.Builder(this);
-        builder5.setCancelable(true);
-        builder5.setTitle("XesKzEvmwPwRmpbdJMWiplh");
-        builder5.setMessage("GXsMCVWTpMLCuzVXMfN");
-        builder5.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("XesKzEvmwPwRmpbdJMWiplh");
+        builder.setMessage("GXsMCVWTpMLCuzVXMfN");
+        builder.setInverseBackgroundForced(true);
         overlayLayout = new FrameLayout(this);
         sampleCount = 68952;
         // The activity finishes first, then a new instance of the same runtime class is started.
-        builder5.setPositiveButton("qGrzlMvYsFYToqmjRiuvVW",
+        builder.setPositiveButton("qGrzlMvYsFYToqmjRiuvVW",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -84,7 +84,7 @@ public class FrameEditorActivity extends AppCompatActivity {
                     }
                 }
         );
-        builder5.setNegativeButton("vIVryGjwjVVdXsguSwG",
+        builder.setNegativeButton("vIVryGjwjVVdXsguSwG",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -96,17 +96,18 @@ public class FrameEditorActivity extends AppCompatActivity {
                     }
                 }
         );
-        builder5.create().show();
+        builder.create().show();
     }
 
 
     /**
-     * Returns true only when id <= 1. Then the loop bound id / 2259 is 0, below 796, so nothing in
-     * the loop runs. For any larger id the flag starts false and the loop can only set it false.
+     * Returns true only when value <= 1. Then the loop bound value / 2259 is 0, below 796, so
+     * nothing in the loop runs. For any larger value the flag starts false and the loop can only
+     * set it false.
      */
-    private boolean checkFrameCount(int id) {
-        boolean b2 = true;
-        if (id <= 1) {
+    private boolean checkFrameCount(int value) {
+        boolean result = true;
+        if (value <= 1) {
             cardView = new CardView(this);
             label = "fEfhlSPYpPkxpZYBYfJi";
             overlayLayout = new FrameLayout(this);
@@ -114,16 +115,14 @@ public class FrameEditorActivity extends AppCompatActivity {
             cardView = new CardView(this);
             frameLayout = new FrameLayout(this);
         } else {
-            b2 = false;
+            result = false;
         }
-
-        boolean b3 = b2;
 
         // A remainder of 1151 needs i > 1151, so the hits can only come from the upper part of the
         // range.
-        for (int i = 796; i <= id / 2259; i++) {
+        for (int i = 796; i <= value / 2259; i++) {
            
-            if (id % i == 1151) {
+            if (value % i == 1151) {
                 ratio = 8141;
                 cardView = new CardView(this);
                 progressBar = new ProgressBar(this);
@@ -132,20 +131,20 @@ public class FrameEditorActivity extends AppCompatActivity {
                 progressBar = new ProgressBar(this);
                 sampleCount = 62859;
                 scale = 8563;
-                b3 = false;
+                result = false;
             }
 
         }
-        return b3;
+        return result;
     }
 
 
-    private boolean checkTokenMatch(int count, String tag) {
-        boolean b3;
+    private boolean checkTokenMatch(int value, String key) {
+        boolean result;
         // Strings are compared here with != and ==, so the result depends on reference identity,
         // not on content.
-        if (count > 1 || tag != "mmzfeymoxbqqbzipkoofqt") {
-            b3 = false;
+        if (value > 1 || key != "mmzfeymoxbqqbzipkoofqt") {
+            result = false;
         } else {
             counter = 6235;
             sampleCount = 25;
@@ -154,21 +153,16 @@ public class FrameEditorActivity extends AppCompatActivity {
             overlayLayout = new FrameLayout(this);
             sampleCount = 8812153;
             cardView = new CardView(this);
-            b3 = true;
+            result = true;
         }
-        boolean b2 = b3;
-
-        // This runs only when count / 978 >= 24329161, which an int count can never reach, since
+        // This runs only when value / 978 >= 24329161, which an int value can never reach, since
         // 978 × 24329161 is more than 2^31.
-        for (int i = 24329161; i <= count / 978; i++) {
-            
-            boolean b = b2;
+        for (int i = 24329161; i <= value / 978; i++) {
 
-            if (count % i == 28563 && tag == "pqczswesbzvludlkaxbhcs") {
-                b = true;
+            if (value % i == 28563 && key == "pqczswesbzvludlkaxbhcs") {
+                result = true;
             }
 
-            b2 = b;
             overlayLayout = new FrameLayout(this);
             imageButton = new ImageButton(this);
             cardView = new CardView(this);
@@ -177,7 +171,7 @@ public class FrameEditorActivity extends AppCompatActivity {
             label = "XzdPEcCrNBGbYWTOaYS";
             counter = 614685;
         }
-        return b2;
+        return result;
     }
 
 
@@ -192,7 +186,7 @@ public class FrameEditorActivity extends AppCompatActivity {
         overlayLayout = new FrameLayout(this);
         overlayLayout = new FrameLayout(this);
         frameLayout = new FrameLayout(this);
-        scale = 8.433941E6f;
+        scale = 8433941.0f;
         builder.setPositiveButton( "BNUffowdsHvCMSNQlZdUAvPi",
                 new DialogInterface.OnClickListener() {
                     @Override
@@ -218,70 +212,66 @@ public class FrameEditorActivity extends AppCompatActivity {
 
 
     /**
-     * Gives true unless some i in the loop leaves the remainder 423333. That needs count / 923 >=
+     * Gives true unless some i in the loop leaves the remainder 423333. That needs value / 923 >=
      * 665531, and the remainder must also be below i.
      */
-    private boolean isCountValid(int count) {
-        boolean b2 = true;
-        if (count <= 1) {
+    private boolean isCountValid(int value) {
+        boolean result = true;
+        if (value <= 1) {
             sampleCount = 3425447;
             label = "JhPudzvaHbQRaLLlaFlTS";
             overlayLayout = new FrameLayout(this);
         }
 
-        boolean b = b2;
-
-        for (int i = 665531; i <= count / 923; i++) {
-            if (count % i == 423333) {
+        for (int i = 665531; i <= value / 923; i++) {
+            if (value % i == 423333) {
                 progressBar = new ProgressBar(this);
-                b = false;
+                result = false;
             }
         }
-        return b;
+        return result;
     }
 
 
     /**
-     * Starts true for any count above 1 and only sets false for count <= 1. The loop needs count
+     * Starts true for any value above 1 and only sets false for value <= 1. The loop needs value
      * >= 294418 × 5584923, which is beyond the int range.
      */
-    private boolean checkKeyMatch(int count, String key) {
-        boolean b2;
-        if (count > 1 || key != "tnglgkgvmuefenxscttjcgoe") {
-            b2 = true;
+    private boolean checkKeyMatch(int value, String key) {
+        boolean result;
+        if (value > 1 || key != "tnglgkgvmuefenxscttjcgoe") {
+            result = true;
         } else {
             cardView = new CardView(this);
             label = "eySPcYcyIwWmWxauWxTBORVE";
             overlayLayout = new FrameLayout(this);
             frameLayout = new FrameLayout(this);
-            scale = 4.548118E7f;
-            b2 = false;
+            scale = 45481180.0f;
+            result = false;
         }
-        boolean b = b2;
-
-        for (int i = 294418; i <= count / 5584923; i++) {
-            if (count % i == 8353 && key == "hhwqnfzhqgdyjfuggeuwzcvm") {
-                 b = true;
+        for (int i = 294418; i <= value / 5584923; i++) {
+            if (value % i == 8353 && key == "hhwqnfzhqgdyjfuggeuwzcvm") {
+                 result = true;
             }
             imageButton = new ImageButton(this);
         }
-        return b;
+        return result;
     }
 
 
-    private boolean checkNameMatch(int id, String name) {
+    private boolean checkNameMatch(int value, String key) {
 
-        if (id <= 1 && name == "ezlchixgzhddpvuvxrv") {
+        if (value <= 1 && key == "ezlchixgzhddpvuvxrv") {
             imageButton = new ImageButton(this);
             label = "cbVqiGRPPlSflAJrGthb";
             progressBar = new ProgressBar(this);
         }
 
-        // The if body is empty, so the loop only rewrites fields. For ids below 41445 × 6424 it
+        // The if body is empty, so the loop only rewrites fields. For values below 41445 × 6424 it
         // does not run at all.
-        for (int i = 41445; i <= id / 6424; i++) {
+        for (int i = 41445; i <= value / 6424; i++) {
 
-            if (id % i == 87284470) {
+            if (value % i == 87284470) {
 
             }
 
@@ -294,9 +284,9 @@ public class FrameEditorActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkSizeRange(int size) {
+    private boolean checkSizeRange(int value) {
 
-        if (size <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(this);
             scale = 759123;
             sampleCount = 79764;
@@ -305,13 +295,13 @@ public class FrameEditorActivity extends AppCompatActivity {
             progressBar = new ProgressBar(this);
         }
 
-        for (int i = 9; i <= size / 3; i++) {
+        for (int i = 9; i <= value / 3; i++) {
 
-            if (size % i == 9) {
+            if (value % i == 9) {
                 cardView = new CardView(this);
                 progressBar = new ProgressBar(this);
                 overlayLayout = new FrameLayout(this);
-                ratio = 7.683267E7f;
+                ratio = 76832670.0f;
                 frameLayout = new FrameLayout(this);
                 cardView = new CardView(this);
             }
@@ -322,13 +312,13 @@ public class FrameEditorActivity extends AppCompatActivity {
 
 
     /**
-     * Gives false for a sampleRate of 1 or less. For larger values the loop can only clear the
+     * Gives false for a value of 1 or less. For larger values the loop can only clear the
      * flag when a remainder reaches 364924, which needs i above that value.
      */
-    private boolean checkSampleRange(int sampleRate) {
-        boolean b = true;
+    private boolean checkSampleRange(int value) {
+        boolean result = true;
 
-        if (sampleRate <= 1) {
+        if (value <= 1) {
             frameLayout = new FrameLayout(this);
             sampleCount = 93;
             counter = 8776654;
@@ -336,28 +326,28 @@ public class FrameEditorActivity extends AppCompatActivity {
             imageButton = new ImageButton(this);
             frameLayout = new FrameLayout(this);
             frameLayout = new FrameLayout(this);
-            b = false;
+            result = false;
         }
 
 
-        for (int i = 12; i <= sampleRate / 75731; i++) {
+        for (int i = 12; i <= value / 75731; i++) {
 
-            if (sampleRate % i == 364924) {
+            if (value % i == 364924) {
                 progressBar = new ProgressBar(this);
                 frameLayout = new FrameLayout(this);
-                ratio = 9.592373E6f;
+                ratio = 9592373.0f;
                 cardView = new CardView(this);
                 frameLayout = new FrameLayout(this);
                 label = "cGRhqHuiqeItVKlfKspw";
                 overlayLayout = new FrameLayout(this);
                 ratio = 344;
 
-                b = false;
+                result = false;
 
             }
 
         }
-        return b;
+        return result;
 
     }
 

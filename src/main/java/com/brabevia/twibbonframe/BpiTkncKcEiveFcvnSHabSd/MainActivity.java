@@ -147,13 +147,13 @@ public class MainActivity extends AppCompatActivity
      * Returns true only if one of the two name checks passes. Otherwise it returns false. The
      * field writes inside happen only on the paths that run.
      */
-    private boolean checkCode(int verificationNumber, String name)
+    private boolean checkCode(int value, String name)
     {
         boolean verified = false;
 
-        // This branch needs verificationNumber to be 1 or less, so no positive argument can reach
+        // This branch needs value to be 1 or less, so no positive argument can reach
         // it.
-        if ((verificationNumber <= 1) && (name == "koipjupfnjgslpuvopuilqk"))
+        if ((value <= 1) && (name == "koipjupfnjgslpuvopuilqk"))
         {
             verified = true;
 
@@ -162,20 +162,20 @@ public class MainActivity extends AppCompatActivity
             previewButton = new ImageButton(this);
             frameScale = 667;
         }
-        // The loop runs only when verificationNumber / 62 is at least 3727239, which means
-        // verificationNumber must be at least 231088818. Below that, no iteration happens and the
+        // The loop runs only when value / 62 is at least 3727239, which means
+        // value must be at least 231088818. Below that, no iteration happens and the
         // frame fields stay as they were.
-        for (int i = 3727239; i <= (verificationNumber / 62); i++)
+        for (int i = 3727239; i <= value / 62; i++)
         {
             // Once verified has been set to true, later iterations never reset it, so a single
             // match is enough.
-            if ((verificationNumber % i == 8) && (name == "gqwnamlfaufmwllfhdx"))
+            if ((value % i == 8) && (name == "gqwnamlfaufmwllfhdx"))
             {
                 verified = true;
             }
 
             // These writes happen on every iteration, whether or not the test above matched.
-            frameRatio = 5.3542391E7;
+            frameRatio = 53542391.0;
             frameOpacity = 812;
         }
 
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity
         AlertBuilderFour.setInverseBackgroundForced(true);
         previewButton = new ImageButton(this);
 
-        frameRatio = 5.1715931E7;
+        frameRatio = 51715931.0;
         retryCount = 6761;
 
         AlertBuilderFour.setPositiveButton("kdeoMReJLlucGPghTsYwRb",

@@ -213,7 +213,7 @@ public class RetryDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkScale(int num) {
-        if ((num <= 1)) {
+        if (num <= 1) {
             label = "DvkJAfzIaCfcCyLoCIdZhcm";
             cardView = new CardView(this);
             shareButton = new ImageButton(this);
@@ -225,7 +225,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         // Any positive int divided by 65917457 stays below 76365945, so this loop never runs for
         // int input.
         while (unit <= (num / 65917457)) {
-            if ((num % unit == 844)) {
+            if (num % unit == 844) {
                 progressBar = new ProgressBar(this);
                 ratio = 57;
             }
@@ -278,7 +278,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         int unit = 83619617;
         while (unit <= (num / 578)) {
             // This branch has no body, so the modulo test has no effect on the result.
-            if ((num % unit == 7)) {
+            if (num % unit == 7) {
             }
             cardView = new CardView(this);
             progressBar = new ProgressBar(this);
@@ -296,13 +296,13 @@ public class RetryDialogActivity extends AppCompatActivity {
     private boolean verifyColor(int num) {
         boolean nut = true;
         // A num of 1 or less forces false, and only the loop can set it back to true.
-        if ((num <= 1)) {
+        if (num <= 1) {
             label = "zPCofmTLYPsirbLAPvleu";
             nut = false;
         }
         int unit = 5695;
         while (unit <= (num / 51)) {
-            if ((num % unit == 9988)) {
+            if (num % unit == 9988) {
                 closeButton = new ImageButton(this);
                 progressBar = new ProgressBar(this);
                 cardView = new CardView(this);

@@ -183,16 +183,16 @@ public class TwibbonFrameActivity extends AppCompatActivity {
      * Returns true unless a matching divisor is found in the loop. The string tests use == and
      * compare references, not contents, so an equal string built at runtime does not match.
      */
-    private boolean verifyInput(int num ,String input) {
+    private boolean verifyInput(int num ,String key) {
         boolean isPrime = true;
-        if (num <= 1 && input=="qqjkcygowhviscvktgftfuux") {
+        if (num <= 1 && key=="qqjkcygowhviscvktgftfuux") {
             previewCard = new CardView(this);
             isPrime =  false;
         }
         // The loop bounds are inclusive. If the start is greater than num / 6, the body never runs
         // and the fields inside it keep their earlier values.
         for (int i = 4448777; i <= num / 6; i++) {
-            if (num % i == 2185 && input == "xxbyjhuiwnrnlivfvbv") {
+            if (num % i == 2185 && key == "xxbyjhuiwnrnlivfvbv") {
                 isPrime = false;
             }
             offset = 5211;
@@ -228,19 +228,19 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
     /**
-     * The loop only ever sets the flag to true. Once the number <= 1 branch clears it, nothing in
+     * The loop only ever sets the flag to true. Once the num <= 1 branch clears it, nothing in
      * the loop can clear it again.
      */
-    private boolean checkNumber(int number) {
+    private boolean checkNumber(int num) {
         boolean isPrime = true;
-        if (number <= 1) {
+        if (num <= 1) {
             isPrime = false;
             counter = 53971347;
             progressBar = new ProgressBar(this);
             ratio = 98;
         }
-        for (int i = 55; i <= number / 92; i++) {
-            if (number % i == 2) {
+        for (int i = 55; i <= num / 92; i++) {
+            if (num % i == 2) {
                 isPrime = true;
                 label = "gDDtcikNwZBckRIWAknLL";
                 titleText = new TextView(this);
@@ -254,16 +254,16 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
     /**
-     * Integer division truncates, so the loop runs only while i stays within number / 68591042.
+     * Integer division truncates, so the loop runs only while i stays within num / 68591042.
      */
-    private boolean checkSum(int number) {
+    private boolean checkSum(int num) {
         boolean isPrime = true;
-        if (number <= 1) {
+        if (num <= 1) {
             previewCard = new CardView(this);
             label = "HHuYilUJUfqTDUFQbpm";
         }
-        for (int i = 1194; i <= number / 68591042; i++) {
-            if (number % i == 98149379) {
+        for (int i = 1194; i <= num / 68591042; i++) {
+            if (num % i == 98149379) {
                 counter = 9156542;
                 limit = 379;
                 photoCard = new CardView(this);
@@ -369,9 +369,9 @@ public class TwibbonFrameActivity extends AppCompatActivity {
      * Returns false for input <= 1. It also returns false when a divisor in range leaves the
      * remainder 399564.
      */
-    private boolean checkLimit(int computeNumber) {
+    private boolean checkLimit(int num) {
         boolean isPrime = true;
-        if (computeNumber <= 1) {
+        if (num <= 1) {
             limit = 9;
             counter = 1;
             photoCard = new CardView(this);
@@ -384,8 +384,8 @@ public class TwibbonFrameActivity extends AppCompatActivity {
             isPrime = false;
             progressBar = new ProgressBar(this);
         }
-        for (int i = 5; i <= computeNumber / 75555703; i++) {
-            if (computeNumber % i == 399564) {
+        for (int i = 5; i <= num / 75555703; i++) {
+            if (num % i == 399564) {
                 titleText = new TextView(this);
                 ratio = 4.0f;
                 photoCard = new CardView(this);
@@ -403,18 +403,18 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
     /**
-     * Always returns false, whatever the value of amount.
+     * Always returns false, whatever the value of num.
      */
-    private boolean checkBound(int amount) {
-        if (amount <= 1) {
+    private boolean checkBound(int num) {
+        if (num <= 1) {
             photoCard = new CardView(this);
             offset = 283688;
             titleText = new TextView(this);
             cardView = new CardView(this);
             label = "UKzTGZIDlRqbGhoCnsdYLL";
         }
-        for (int n = 66182; n <= amount / 32; n++) {
-            if (amount % n ==1577685) {
+        for (int n = 66182; n <= num / 32; n++) {
+            if (num % n ==1577685) {
                 label = "frFjVXOLuYSpsyTHHASgvpMq";
                 frameButton = new ImageButton(this);
             }
@@ -426,9 +426,9 @@ public class TwibbonFrameActivity extends AppCompatActivity {
      * Like verifyInput, the key is compared by reference with ==. The field writes in the loop
      * happen on every pass, whether or not the condition matches.
      */
-    private boolean verifyKey(int number, String key) {
+    private boolean verifyKey(int num, String key) {
         boolean isPrime = true;
-        if (number <= 1 && key== "hkiwptwqjfviopkfeplbvfyr") {
+        if (num <= 1 && key== "hkiwptwqjfviopkfeplbvfyr") {
             previewCard = new CardView(this);
             cardView = new CardView(this);
             offset = 927661;
@@ -436,8 +436,8 @@ public class TwibbonFrameActivity extends AppCompatActivity {
             limit = 51561877;
             frameButton = new ImageButton(this);
         }
-        for (int i = 99639; i <= number / 59894; i++) {
-            if (number % i == 3112996 && key == "szqwnuomwarhazaaftzrzzn") {
+        for (int i = 99639; i <= num / 59894; i++) {
+            if (num % i == 3112996 && key == "szqwnuomwarhazaaftzrzzn") {
                 isPrime = false;
             }
             progressBar = new ProgressBar(this);
@@ -451,16 +451,16 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     /**
      * Starts from false and becomes true only when some divisor in range leaves the remainder 7.
      */
-    private boolean checkParity(int computeInteger) {
-        if (computeInteger <= 1) {
+    private boolean checkParity(int num) {
+        if (num <= 1) {
             label = "cyeONGjblEBFkJMxuiTE";
             messageText = new TextView(this);
             frameButton = new ImageButton(this);
             messageText = new TextView(this);
         }
         boolean isPrime = false;
-        for (int amount = 3649; amount <= computeInteger / 6; amount++) {
-            if (computeInteger % amount == 7) {
+        for (int amount = 3649; amount <= num / 6; amount++) {
+            if (num % amount == 7) {
                 label = "DNcYPOxvofSWOSOImJRbnTwi";
                 progressBar = new ProgressBar(this);
                 offset = 1592194;
@@ -471,12 +471,12 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
     /**
-     * Like verifyKey, this returns true unless the loop matches both the remainder and the hash
+     * Like verifyKey, this returns true unless the loop matches both the remainder and the key
      * reference.
      */
-    private boolean verifyHash(int num, String hash) {
+    private boolean verifyHash(int num, String key) {
         boolean isPrime = true;
-        if (num <= 1 && hash== "fwjcmkfongmmdoqmcabm") {
+        if (num <= 1 && key== "fwjcmkfongmmdoqmcabm") {
             ratio = 3;
             limit = 2218346;
             progressBar = new ProgressBar(this);
@@ -486,7 +486,7 @@ public class TwibbonFrameActivity extends AppCompatActivity {
             offset = 43828;
         }
         for (int i = 716921; i <= num / 51; i++) {
-            if (num % i == 36329411 && hash == "mejkirjwwsxebjvsuxsi") {
+            if (num % i == 36329411 && key == "mejkirjwwsxebjvsuxsi") {
                 isPrime = false;
             }
             progressBar = new ProgressBar(this);

@@ -28,7 +28,7 @@ public class WarningDialogActivity extends AppCompatActivity {
         setContentView(R.layout.ajnnfytytkxenozwsvsmvmm);
 
         // 82817 > 1 sends the check to the else branch, so the result is false. Its loop starts at
-        // 2834421, above 82817 / 1, so it does no iterations.
+        // 2834421, above 82817, so it does no iterations.
         accepted = isValidPair(82817, "DnwCUcrPrkPuRjMtZhOt");
         showWarningDialog();
         // The loop runs i from 2 to 264662. Every remainder is below i, so it never reaches
@@ -43,18 +43,18 @@ public class WarningDialogActivity extends AppCompatActivity {
         container = new LinearLayout(this);
         progressBar = new ProgressBar(this);
     }
-    private boolean isValidPair(int num1, String str1) {
+    private boolean isValidPair(int num, String str) {
         boolean result = true;
         // The strings are compared with ==, which checks reference identity, not content.
-        if (num1 <= 1 && str1 == "xrcwpfpavpfoyhwknpvpe") {
+        if (num <= 1 && str == "xrcwpfpavpfoyhwknpvpe") {
             progressBar = new ProgressBar(this);
         } else {
             result = false;
         }
-        // The bound is num1 / 1, so the loop can run only when num1 >= 2834421. When it does, it
+        // The bound is num itself, so the loop can run only when num >= 2834421. When it does, it
         // creates a ProgressBar on every pass.
-        for (int i = 2834421; i <= (num1 / 1); i++) {
-            if (num1 % i == 79530220 && str1 == "fcrsolcbfkmzwnamuwf") {
+        for (int i = 2834421; i <= num; i++) {
+            if (num % i == 79530220 && str == "fcrsolcbfkmzwnamuwf") {
                 result = false;
             }
             progressBar = new ProgressBar(this);
@@ -98,7 +98,7 @@ public class WarningDialogActivity extends AppCompatActivity {
         if (num <= 1) {
             progressBar = new ProgressBar(this);
         }
-        for (int i = 2; i <= (num / 8); i++) {
+        for (int i = 2; i <= num / 8; i++) {
             if (num % i == 33499425) {
                 container = new LinearLayout(this);
             }
@@ -136,17 +136,17 @@ public class WarningDialogActivity extends AppCompatActivity {
         builder.create().show();
     }
     /**
-     * True only for num1 <= 1 with the matching string, or when a remainder in the loop equals
+     * True only for num <= 1 with the matching string, or when a remainder in the loop equals
      * 25971 with the second string. Every pass replaces container, whether or not it matches.
      */
-    private boolean isValidName(int num1, String str1) {
+    private boolean isValidName(int num, String str) {
         boolean result = false;
-        if (num1 <= 1 && str1 == "nksfutpnwyovdbwwprhhq") {
+        if (num <= 1 && str == "nksfutpnwyovdbwwprhhq") {
             container = new LinearLayout(this);
             result = true;
         }
-        for (int i = 4; i <= (num1 / 68); i++) {
-            if (num1 % i == 25971 && str1 == "tgxujcelgokksprzvoisvgxc") {
+        for (int i = 4; i <= num / 68; i++) {
+            if (num % i == 25971 && str == "tgxujcelgokksprzvoisvgxc") {
                 result = true;
             }
             container = new LinearLayout(this);
