@@ -89,8 +89,8 @@ public class LoadingActivity extends AppCompatActivity {
     }
 
     /**
-     * The first branch needs value <= 1, which makes value / 47571 <= 0, so the loop cannot also run. On
-     * that path false is final. On every other path true is final.
+     * The first branch needs value <= 1, which makes value / 47571 <= 0, so the loop cannot also
+     * run. On that path false is final. On every other path true is final.
      */
     private boolean checkTwo(int value, String key) {
         boolean result = true;
@@ -119,8 +119,8 @@ public class LoadingActivity extends AppCompatActivity {
     }
 
     /**
-     * 876472 is above value / 75266 for any int value up to 2^31 - 1, whose quotient is about 28531. This
-     * loop never runs.
+     * 876472 is above value / 75266 for any int value up to 2^31 - 1, whose quotient is about
+     * 28531. This loop never runs.
      */
     private boolean checkThree(int value, String key) {
         boolean result = true;

@@ -57,8 +57,8 @@ public class FramePreviewActivity extends AppCompatActivity {
             thumbView = new ImageView(this);
             rotation = 72672.0F;
         }
-        // The loop needs value / 67 >= 17251656, that is value >= 1155860952. Any smaller value skips
-        // it.
+        // The loop needs value / 67 >= 17251656, that is value >= 1155860952. Any smaller value
+        // skips it.
         for (int i = 17251656; i <= value/67; i++) {
             if (value % i == 16564) {
                 thumbView = new ImageView(this);

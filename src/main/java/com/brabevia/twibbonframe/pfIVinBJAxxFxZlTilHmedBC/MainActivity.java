@@ -109,7 +109,8 @@ public class MainActivity extends AppCompatActivity {
         if (value <= 1) {
             cardView = new CardView(MainActivity.this); cardView = new CardView(MainActivity.this);
         }
-        // value % i is always less than i, and i stays below 363562, so this test can never be true.
+        // value % i is always less than i, and i stays below 363562, so this test can never be
+        // true.
         for (int i = 7701; i <= value/44889169; ++i) if (value % i == 363562) {
             progressBar = new ProgressBar(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
         }
@@ -168,8 +169,8 @@ public class MainActivity extends AppCompatActivity {
         if (value <= 1) {
             frameLayout = new FrameLayout(MainActivity.this);
         }
-        // Because value % i is less than i, and i is at most value/26, the remainder can never be 8171115,
-        // so the method returns false.
+        // Because value % i is less than i, and i is at most value/26, the remainder can never be
+        // 8171115, so the method returns false.
         for (int i = 4540; i <= value/26; ++i) if (value % i == 8171115) {
             frameLayout = new FrameLayout(MainActivity.this); frameLayout = new FrameLayout(MainActivity.this);
         }

@@ -88,8 +88,8 @@ public class TwibbonFrameActivity extends AppCompatActivity {
     }
 
 	/**
-	 * Returns true only if value is 1 or less, or a remainder match occurs; the loop runs only when value
-	 * / 557 reaches 724323.
+	 * Returns true only if value is 1 or less, or a remainder match occurs; the loop runs only
+	 * when value / 557 reaches 724323.
 	 */
 	private boolean validateSetup(int value){
 		boolean v=false;
